@@ -1,0 +1,60 @@
+package net.mcreator.cheesechicken;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBlockAltar extends cheesechicken.ModElement {
+	@GameRegistry.ObjectHolder("cheesechicken:blockaltar")
+	public static final Block block = null;
+
+	public MCreatorBlockAltar(cheesechicken instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it runs, after block registration has filled it in.
+		// Any earlier and block is null, so getRegistryName throws.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only item form given a model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("cheesechicken:blockaltar", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("blockaltar");
+			func_149663_c("blockaltar");
+
+			func_149672_a(SoundType.field_185851_d);
+
+			// Forge checks harvesting by this tool class string and level.
+			this.setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorTabVillager.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.cheesechicken;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The settings are identical to the rupee and redstone iron blocks, with its own names.
+ */
+public class MCreatorBlockSilver extends cheesechicken.ModElement {
+    @GameRegistry.ObjectHolder("cheesechicken:blocksilver")
+    public static final Block block = null;
+    /**
+     * The block supplier comes first because the item supplier reads the injected block field.
+     */
+    public MCreatorBlockSilver(cheesechicken instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // The model name must match the ObjectHolder string, "cheesechicken:blocksilver".
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("cheesechicken:blocksilver", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            // Must equal the part after "cheesechicken:" in the ObjectHolder above, or the field
+            // stays null.
+            setRegistryName("blocksilver");
+            func_149663_c("blocksilver");
+            func_149672_a(SoundType.field_185852_e);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(2F);
+            func_149752_b(10F);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorTabBlocks.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package net.mcreator.cheesechicken;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Unlike the other blocks here, it uses Material.field_151573_f, harvest level 2 and
+ * MCreatorTabMod.
+ */
+public class MCreatorBlockSteelFrame extends cheesechicken.ModElement {
+    @GameRegistry.ObjectHolder("cheesechicken:blocksteelframe")
+    public static final Block block = null;
+    /**
+     * The block supplier must precede the item supplier because the item supplier reads the
+     * injected block field.
+     */
+    public MCreatorBlockSteelFrame(cheesechicken instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // The model name must match the ObjectHolder string, "cheesechicken:blocksteelframe".
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("cheesechicken:blocksteelframe", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            // Must equal the part after "cheesechicken:" in the ObjectHolder above.
+            setRegistryName("blocksteelframe");
+            func_149663_c("blocksteelframe");
+            func_149672_a(SoundType.field_185852_e);
+            setHarvestLevel("pickaxe", 2);
+            func_149711_c(2F);
+            func_149752_b(10F);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorTabMod.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+    }
+
+}

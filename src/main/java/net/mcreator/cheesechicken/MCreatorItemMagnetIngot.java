@@ -1,0 +1,72 @@
+package net.mcreator.cheesechicken;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorItemMagnetIngot extends cheesechicken.ModElement {
+	/**
+	 * Forge injects the item with this id. The field is null before registration.
+	 */
+	@GameRegistry.ObjectHolder("cheesechicken:itemmagnetingot")
+	public static final Item block = null;
+
+	public MCreatorItemMagnetIngot(cheesechicken instance) {
+		super(instance);
+		// The item is built later through the supplier, not in this constructor.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 is the only variant given a model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("cheesechicken:itemmagnetingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("itemmagnetingot");
+			// This must match the ObjectHolder id, or block is never filled.
+			setRegistryName("itemmagnetingot");
+			func_77637_a(MCreatorTabIngots.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The super call runs first, so base tooltip lines come before the added one.
+			super.func_77624_a(itemstack, world, list, flag);
+			// This is a fixed literal, added untranslated and the same for every stack.
+			list.add("FeLa2Re2");
+		}
+
+	}
+
+}

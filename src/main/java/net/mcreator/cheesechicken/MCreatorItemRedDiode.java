@@ -1,0 +1,57 @@
+package net.mcreator.cheesechicken;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorItemRedDiode extends cheesechicken.ModElement {
+	/**
+	 * Must name the same item as setRegistryName in ItemCustom, or Forge leaves this null.
+	 */
+	@GameRegistry.ObjectHolder("cheesechicken:itemreddiode")
+	public static final Item block = null;
+	public MCreatorItemRedDiode(cheesechicken instance) {
+		super(instance);
+		// Adds a supplier, not an item; construction happens only when the supplier is called.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; expects the injected item and maps metadata 0 to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cheesechicken:itemreddiode", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("itemreddiode");
+			setRegistryName("itemreddiode");
+			// MCreatorTabMod.tab is read when the item is built, so it must be set before then.
+			this.func_77637_a(MCreatorTabMod.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.cheesechicken;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorItemSteelGregtech extends cheesechicken.ModElement {
+	/**
+	 * Injected by Forge once "cheesechicken:itemsteelgregtech" is registered; null until then.
+	 */
+	@GameRegistry.ObjectHolder("cheesechicken:itemsteelgregtech")
+	public static final Item block = null;
+	public MCreatorItemSteelGregtech(cheesechicken instance) {
+		super(instance);
+		// Only a supplier is added; ItemCustom is built when the list is consumed.
+		instance.items.add(() ->
+
+		new ItemCustom());
+
+	}
+
+	/**
+	 * Client only, and needs block already injected when this event fires.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cheesechicken:itemsteelgregtech", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("itemsteelgregtech");
+			setRegistryName("itemsteelgregtech");
+			func_77637_a(MCreatorTabIngots.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Calling super first keeps the default lines above the added one.
+			super.func_77624_a(itemstack, world, list, flag);
+			// Raw text, shown the same in every language.
+			list.add("Ca(NO3)2");
+		}
+
+	}
+
+}

@@ -1,0 +1,63 @@
+package net.mcreator.cheesechicken;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorNuggerSilver extends cheesechicken.ModElement {
+  /**
+   * Forge fills this final field by registry name once the item is registered. Until then it is
+   * null.
+   */
+  @GameRegistry.ObjectHolder("cheesechicken:nuggersilver")
+  public static final Item block = null;
+
+  public MCreatorNuggerSilver(cheesechicken instance) {
+    super(instance);
+    // A supplier is queued so the item is constructed when instance.items is consumed, not here.
+    instance.items.add((Supplier<Item>) () -> new ItemCustom());
+  }
+
+  @Override
+  @SideOnly(Side.CLIENT)
+  public void registerModels(ModelRegistryEvent event) {
+    // Uses block, so the item must already be registered and the holder filled. Metadata 0 gets
+    // the "inventory" variant.
+    ModelLoader.setCustomModelResourceLocation(block, 0,
+        new ModelResourceLocation("cheesechicken:nuggersilver", "inventory"));
+  }
+  public static class ItemCustom extends Item {
+    public ItemCustom() {
+      func_77656_e(0);
+      field_77777_bU = 64;
+      func_77655_b("nuggersilver");
+      // Must stay equal to the path in the ObjectHolder and model location, or block is never
+      // filled.
+      setRegistryName("nuggersilver");
+      func_77637_a(MCreatorTabNugget.tab);
+    }
+
+    @Override
+    public int func_77619_b() {
+      return 0;
+    }
+
+    @Override
+    public int func_77626_a(ItemStack itemstack) {
+      return 0;
+    }
+
+    @Override
+    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      return 1F;
+    }
+  }
+}
