@@ -1,0 +1,137 @@
+// Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
+package net.minecraft.block;
+
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material field_149764_J;
+	protected final BlockStateContainer field_176227_L;
+	private IBlockState defaultState;
+	private final IBlockState[] metaStates = new IBlockState[16];
+	public String field_149770_b = "";
+	public SoundType field_149762_H = SoundType.field_185851_d;
+	public float field_149782_v;
+	public float field_149781_w;
+	public int field_149784_t;
+	public int field_149786_r;
+	public CreativeTabs field_149772_a;
+	public String harvestTool;
+	public int harvestLevel = -1;
+
+	public Block(Material material) {
+		field_149764_J = material;
+		field_176227_L = func_180661_e();
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[0]);
+	}
+
+	protected final void func_180632_j(IBlockState state) {
+		defaultState = state;
+	}
+
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/**
+	 * One shared state per metadata, so states of the same variant compare with ==.
+	 */
+	public IBlockState func_176203_a(int meta) {
+		if (meta == 0)
+			return defaultState;
+		if (metaStates[meta & 15] == null)
+			metaStates[meta & 15] = new BlockStateContainer.StateImplementation(this, java.util.Collections.emptyMap(), meta & 15, null);
+		return metaStates[meta & 15];
+	}
+
+	public int func_176201_c(IBlockState state) {
+		return state instanceof BlockStateContainer.StateImplementation ? ((BlockStateContainer.StateImplementation) state).meta : 0;
+	}
+
+	public Block func_149663_c(String name) {
+		field_149770_b = name;
+		return this;
+	}
+
+	protected Block func_149672_a(SoundType sound) {
+		field_149762_H = sound;
+		return this;
+	}
+
+	public void setHarvestLevel(String tool, int level) {
+		harvestTool = tool;
+		harvestLevel = level;
+	}
+
+	protected Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		field_149784_t = (int) (15.0F * light);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		field_149772_a = tab;
+		return this;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = Item.func_150898_a(this);
+		if (item != Item.func_150898_a(net.minecraft.init.Blocks.field_150350_a))
+			drops.add(new ItemStack(item, 1, func_176201_c(state)));
+	}
+
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+		return false;
+	}
+
+	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return func_176203_a(meta);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	Block func_177230_c();
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	default Material func_185904_a() {
+		return func_177230_c().field_149764_J;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean isBadEffect;
+	private final int liquidColor;
+
+	protected Potion(boolean isBadEffect, int liquidColor) {
+		this.isBadEffect = isBadEffect;
+		this.liquidColor = liquidColor;
+	}
+
+	public boolean func_76398_f() {
+		return isBadEffect;
+	}
+
+	/**
+	 * The host calls this when the effect starts on an entity.
+	 */
+	public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributes, int amplifier) {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	/** Look-up by name over the sound registry. */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation name) {
+		soundName = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return soundName;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.MapStorage;
+
+/**
+ * Block states by position (air where nothing was set) and the entities spawned.
+ */
+public class World implements IBlockAccess {
+	public final boolean field_72995_K;
+	public final WorldProvider field_73011_w;
+	public final Random field_73012_v = new Random();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	protected final MapStorage field_72988_C;
+	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+
+	public World(WorldProvider provider, MapStorage storage, boolean client) {
+		field_73011_w = provider;
+		field_72988_C = storage;
+		field_72995_K = client;
+	}
+
+	@Override
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = states.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public MapStorage func_175693_T() {
+		return field_72988_C;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		field_72996_f.add(entity);
+		return true;
+	}
+}
