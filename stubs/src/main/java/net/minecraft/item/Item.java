@@ -94,6 +94,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack;
 	}
 
+	public net.minecraft.util.EnumActionResult func_180614_a(net.minecraft.entity.player.EntityPlayer player, World world,
+			net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		return net.minecraft.util.EnumActionResult.PASS;
+	}
+
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 

@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.server.management.PlayerList;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraftforge.common.DimensionManager;
 
 /**
  * The server of a single-player game: one world a dimension, sharing one map storage.
@@ -18,8 +18,11 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer() {
-		WorldProvider overworld = new WorldProvider();
-		worlds.put(0, new WorldServer(this, overworld));
+		for (int id : DimensionManager.getStaticDimensionIDs()) {
+			WorldServer world = new WorldServer(this, DimensionManager.createProviderFor(id));
+			worlds.put(id, world);
+			DimensionManager.setWorld(id, world);
+		}
 	}
 
 	public WorldServer func_71218_a(int dimension) {

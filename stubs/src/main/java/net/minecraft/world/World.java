@@ -23,6 +23,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	protected final MapStorage field_72988_C;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public World(WorldProvider provider, MapStorage storage, boolean client) {
 		field_73011_w = provider;
@@ -43,6 +44,14 @@ public class World implements IBlockAccess {
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
+	}
+
+	public void func_175652_B(BlockPos pos) {
+		spawnPoint = pos;
 	}
 
 	public MapStorage func_175693_T() {

@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
@@ -27,5 +29,17 @@ public class PlayerList {
 		server.func_71218_a(0).func_72838_d(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/**
+	 * Moves the player into the world of the given dimension; the teleporter places it there.
+	 */
+	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
+		player.field_70170_p.field_72996_f.remove(player);
+		WorldServer target = server.func_71218_a(dimension);
+		player.field_71093_bK = dimension;
+		player.field_70170_p = target;
+		teleporter.func_180266_a(player, player.field_70177_z);
+		target.func_72838_d(player);
 	}
 }

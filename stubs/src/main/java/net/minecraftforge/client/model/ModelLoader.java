@@ -4,7 +4,10 @@ package net.minecraftforge.client.model;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.Item;
 
 /**
@@ -15,5 +18,16 @@ public class ModelLoader {
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		ITEM_MODELS.computeIfAbsent(item, key -> new HashMap<>()).put(metadata, model);
+	}
+
+	public static final Map<Item, ItemMeshDefinition> MESH_DEFINITIONS = new HashMap<>();
+	public static final Map<Block, StateMapperBase> STATE_MAPPERS = new HashMap<>();
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition definition) {
+		MESH_DEFINITIONS.put(item, definition);
+	}
+
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
+		STATE_MAPPERS.put(block, mapper);
 	}
 }
