@@ -108,7 +108,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			// below at (x, z). Blocks.field_150355_j goes at the eight cells (x+-1, z), (x+-2, z),
 			// (x, z+-1) and (x, z+-2). Blocks.field_150371_ca goes at the four diagonals (x+-1,
 			// z+-1). MCreatorBlockBlackPurplePlanks goes at (x+-2, z+-1), (x+-1, z+-2) and at
-			// (x+2, z+2), (x+2, z-2) and (x-2, z-2). MCreatorBlockBlackPurpleLog goes on the
+			// the four corners (x+-2, z+-2). MCreatorBlockBlackPurpleLog goes on the
 			// twenty edge cells of the 7 by 7 square, where |dx| = 3 with |dz| <= 2 or |dz| = 3
 			// with |dx| <= 2; the four corners (x+-3, z+-3) are not read. At y,
 			// Blocks.field_150371_ca goes at (x+-3, z+-2) and (x+-2, z+-3). At y + 1,
@@ -171,7 +171,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 							.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())

@@ -37,5 +37,7 @@ class MissingDependencyTest extends ModTestBase {
 		assertLogsAndDoesNothing("MCreatorPsychoLomPotionStartedapplied", MCreatorPsychoLomPotionStartedapplied::executeProcedure);
 		assertLogsAndDoesNothing("MCreatorBlockMirrorEntityCollidesInTheBlock", MCreatorBlockMirrorEntityCollidesInTheBlock::executeProcedure);
 		assertLogsAndDoesNothing("MCreatorBlockMirrorFocusingOnBlockRightClicked", MCreatorBlockMirrorFocusingOnBlockRightClicked::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorBlockAltarWoodOnBlockRightClicked", MCreatorBlockAltarWoodOnBlockRightClicked::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorProcAltar", MCreatorProcAltar::executeProcedure);
 	}
 }

@@ -130,6 +130,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_176203_a(meta);
 	}
 
+	public boolean hasTileEntity(IBlockState state) {
+		return this instanceof ITileEntityProvider;
+	}
+
+	public net.minecraft.tileentity.TileEntity createTileEntity(World world, IBlockState state) {
+		return ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state));
+	}
+
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {
 	}
 

@@ -4,11 +4,15 @@ package net.minecraftforge.fml.common.registry;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -29,6 +33,12 @@ public class GameRegistry {
 		Random random = new Random(world.field_73011_w.getDimension() * 341873128712L + chunkX * 132897987541L + chunkZ);
 		for (IWorldGenerator generator : WORLD_GENERATORS)
 			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+	}
+
+	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<>();
+
+	public static void registerTileEntity(Class<? extends TileEntity> type, ResourceLocation key) {
+		TILE_ENTITIES.put(key, type);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
