@@ -18,26 +18,26 @@ class MissingDependencyTest extends ModTestBase {
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(buffer, true));
 		try {
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("world", world);
-			dependencies.put("x", 0);
-			dependencies.put("y", 64);
-			dependencies.put("z", 0);
-			procedure.accept(dependencies);
+			procedure.accept(new HashMap<>());
 		} finally {
 			System.setErr(err);
 		}
-		assertTrue(buffer.toString().startsWith("Failed to load dependency entity for procedure " + name + "!"), buffer.toString());
+		assertTrue(buffer.toString().matches("Failed to load dependency \\w+ for procedure " + name + "!\\R"), buffer.toString());
 		assertEquals(0, player.field_71093_bK);
 		assertTrue(player.messages.isEmpty());
 	}
 
 	@Test
-	void proceduresWithoutEntityLogAndChangeNothing() {
+	void proceduresWithoutDependenciesLogAndChangeNothing() {
 		assertLogsAndDoesNothing("MCreatorPsychoLomPotionStartedapplied", MCreatorPsychoLomPotionStartedapplied::executeProcedure);
 		assertLogsAndDoesNothing("MCreatorBlockMirrorEntityCollidesInTheBlock", MCreatorBlockMirrorEntityCollidesInTheBlock::executeProcedure);
 		assertLogsAndDoesNothing("MCreatorBlockMirrorFocusingOnBlockRightClicked", MCreatorBlockMirrorFocusingOnBlockRightClicked::executeProcedure);
 		assertLogsAndDoesNothing("MCreatorBlockAltarWoodOnBlockRightClicked", MCreatorBlockAltarWoodOnBlockRightClicked::executeProcedure);
 		assertLogsAndDoesNothing("MCreatorProcAltar", MCreatorProcAltar::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorBlockIndustrialMaceratorOnBlockRightClicked", MCreatorBlockIndustrialMaceratorOnBlockRightClicked::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorBlockIndustrialMaceratorUpdateTick", MCreatorBlockIndustrialMaceratorUpdateTick::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorProcMacerator", MCreatorProcMacerator::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorProcHammer", MCreatorProcHammer::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorMachine6", MCreatorMachine6::executeProcedure);
 	}
 }

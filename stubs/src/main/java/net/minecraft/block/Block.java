@@ -138,6 +138,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state));
 	}
 
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, java.util.Random random) {
+	}
+
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {
 	}
 

@@ -9,5 +9,6 @@ public class Bootstrap {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
 		MobEffects.field_76438_s.getClass();
+		net.minecraft.util.SoundEvent.func_187504_b();
 	}
 }

@@ -14,6 +14,13 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		soundName = name;
 	}
 
+	/** Registers the vanilla sounds the mod looks up by name. */
+	public static void func_187504_b() {
+		for (String name : new String[] { "block.anvil.use", "entity.irongolem.death", "entity.cow.ambient", "entity.cow.hurt", "entity.cow.death",
+				"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death", "entity.slime.hurt", "entity.slime.death" })
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+	}
+
 	public ResourceLocation func_187503_a() {
 		return soundName;
 	}

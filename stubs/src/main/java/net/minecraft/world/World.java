@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,6 +31,8 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** Each sound played: its event, then the position. */
 	public final List<Object[]> playedSounds = new ArrayList<>();
+	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	public long tickCount;
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public World(WorldProvider provider, MapStorage storage, boolean client) {
@@ -45,6 +48,7 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		Block previous = func_180495_p(pos).func_177230_c();
 		states.put(pos, state);
 		tileEntities.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state)) {
@@ -53,11 +57,33 @@ public class World implements IBlockAccess {
 			tileEntity.func_174878_a(pos);
 			tileEntities.put(pos, tileEntity);
 		}
+		if (!field_72995_K && previous != state.func_177230_c())
+			state.func_177230_c().func_176213_c(this, pos, state);
 		return true;
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** Asks for the block's update tick after the given number of ticks. */
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new Object[] { pos, block, tickCount + delay });
+	}
+
+	/**
+	 * One tick of the world: the scheduled block ticks that are due run, where the block is still
+	 * there.
+	 */
+	public void func_72835_b() {
+		tickCount++;
+		List<Object[]> due = new ArrayList<>();
+		scheduledTicks.removeIf(tick -> (Long) tick[2] <= tickCount && due.add(tick));
+		for (Object[] tick : due) {
+			BlockPos pos = (BlockPos) tick[0];
+			if (func_180495_p(pos).func_177230_c() == tick[1])
+				((Block) tick[1]).func_180650_b(this, pos, func_180495_p(pos), field_73012_v);
+		}
 	}
 
 	public TileEntity func_175625_s(BlockPos pos) {

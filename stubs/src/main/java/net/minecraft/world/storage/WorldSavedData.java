@@ -10,6 +10,16 @@ public abstract class WorldSavedData {
 		field_76190_i = name;
 	}
 
+	private boolean dirty;
+
+	public void func_76185_a() {
+		dirty = true;
+	}
+
+	public boolean func_76188_b() {
+		return dirty;
+	}
+
 	public abstract void func_76184_a(NBTTagCompound nbt);
 
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
