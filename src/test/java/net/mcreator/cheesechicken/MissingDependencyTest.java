@@ -39,5 +39,10 @@ class MissingDependencyTest extends ModTestBase {
 		assertLogsAndDoesNothing("MCreatorProcMacerator", MCreatorProcMacerator::executeProcedure);
 		assertLogsAndDoesNothing("MCreatorProcHammer", MCreatorProcHammer::executeProcedure);
 		assertLogsAndDoesNothing("MCreatorMachine6", MCreatorMachine6::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorTick6", MCreatorTick6::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorTick7", MCreatorTick7::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorBlockWeatherCheckerOnBlockRightclicked", MCreatorBlockWeatherCheckerOnBlockRightclicked::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorItemNaturaBlockRightClickedOnBlock", MCreatorItemNaturaBlockRightClickedOnBlock::executeProcedure);
+		assertLogsAndDoesNothing("MCreatorItemBeer2FoodEaten", MCreatorItemBeer2FoodEaten::executeProcedure);
 	}
 }

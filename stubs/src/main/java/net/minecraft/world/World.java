@@ -86,6 +86,13 @@ public class World implements IBlockAccess {
 		}
 	}
 
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+	}
+
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.gen.structure.template.TemplateManager;
 
 public class WorldServer extends World {
 	private final MinecraftServer server;
@@ -11,7 +12,14 @@ public class WorldServer extends World {
 		this.server = server;
 	}
 
+	private final TemplateManager templateManager = new TemplateManager();
+
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templateManager;
 	}
 }

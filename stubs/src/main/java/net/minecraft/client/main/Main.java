@@ -5,6 +5,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -18,7 +19,7 @@ public class Main {
 
 	public static MinecraftServer start(String modClass) throws Exception {
 		Loader.loadMod(modClass);
-		server = new MinecraftServer();
+		server = new MinecraftServer(new MapStorage());
 		player = server.func_184103_al().login();
 		return server;
 	}

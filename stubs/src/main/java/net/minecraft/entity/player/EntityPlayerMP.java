@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -14,6 +15,12 @@ public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(MinecraftServer server, WorldServer world) {
 		super(world);
 		field_71133_b = server;
+	}
+
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 
 	public WorldServer func_71121_q() {

@@ -16,6 +16,26 @@ public class InventoryPlayer implements IInventory {
 		return field_70462_a.size();
 	}
 
+	/**
+	 * Adds to a slot holding the same item, else to the first empty one; false when it is full.
+	 */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int slot = 0; slot < field_70462_a.size(); slot++) {
+			ItemStack held = field_70462_a.get(slot);
+			if (held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j()
+					&& held.func_190916_E() + stack.func_190916_E() <= held.func_77976_d()) {
+				held.func_190917_f(stack.func_190916_E());
+				return true;
+			}
+		}
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (field_70462_a.get(slot).func_190926_b()) {
+				field_70462_a.set(slot, stack);
+				return true;
+			}
+		return false;
+	}
+
 	@Override
 	public ItemStack func_70301_a(int index) {
 		return field_70462_a.get(index);
