@@ -59,7 +59,7 @@ class DimensionTest extends ModTestBase {
 
 	@Test
 	void psychoEffectMovesNoMobAndNothingClientSide() {
-		EntityLivingBase mob = new EntityLivingBase(world);
+		EntityLivingBase mob = new MCreatorCowBlue.EntityCustom(world);
 		mob.func_70690_d(new PotionEffect(MCreatorPsychoLom.potion, 100, 0));
 		assertEquals(0, mob.field_71093_bK);
 		player.field_70170_p = new World(world.field_73011_w, world.func_175693_T(), true);

@@ -130,6 +130,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_176203_a(meta);
 	}
 
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return state.func_185904_a() == Material.field_151579_a;
+	}
+
+	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return false;
+	}
+
+	/** A plant grew on this block: grass under it becomes dirt. */
+	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) {
+		if (this == net.minecraft.init.Blocks.field_150349_c)
+			world.func_180501_a(pos, net.minecraft.init.Blocks.field_150346_d.func_176223_P(), 2);
+	}
+
 	public boolean hasTileEntity(IBlockState state) {
 		return this instanceof ITileEntityProvider;
 	}

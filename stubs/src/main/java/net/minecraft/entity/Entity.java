@@ -12,8 +12,13 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70159_w, field_70181_x, field_70179_y;
+	public float field_70177_z, field_70126_B;
 	public float field_70125_A;
+	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70138_W;
+	protected boolean field_70178_ae;
 	public int field_71093_bK;
 	private Entity ridingEntity;
 	private final List<Entity> riddenByEntities = new ArrayList<>();
@@ -28,6 +33,20 @@ public class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
 	}
 
 	public BlockPos func_180425_c() {
@@ -47,6 +66,19 @@ public class Entity {
 		ridingEntity = entity;
 		entity.riddenByEntities.add(this);
 		return true;
+	}
+
+	public boolean func_184220_m(Entity entity) {
+		return func_184205_a(entity, false);
+	}
+
+	public List<Entity> func_184188_bt() {
+		return riddenByEntities;
+	}
+
+	/** A player's right-click on this entity. */
+	public boolean func_184230_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand) {
+		return false;
 	}
 
 	public boolean func_184218_aH() {

@@ -10,5 +10,6 @@ public class Bootstrap {
 		Items.field_190931_a.getClass();
 		MobEffects.field_76438_s.getClass();
 		net.minecraft.util.SoundEvent.func_187504_b();
+		net.minecraft.world.biome.Biome.func_185358_q();
 	}
 }

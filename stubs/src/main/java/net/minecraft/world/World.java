@@ -48,6 +48,7 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		pos = new BlockPos(pos);
 		Block previous = func_180495_p(pos).func_177230_c();
 		states.put(pos, state);
 		tileEntities.remove(pos);
@@ -107,6 +108,14 @@ public class World implements IBlockAccess {
 
 	public void func_175652_B(BlockPos pos) {
 		spawnPoint = pos;
+	}
+
+	public int func_72800_K() {
+		return 256;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c().isAir(func_180495_p(pos), this, pos);
 	}
 
 	public MapStorage func_175693_T() {

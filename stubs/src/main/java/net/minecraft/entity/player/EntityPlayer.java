@@ -32,6 +32,11 @@ public class EntityPlayer extends EntityLivingBase {
 		openScreen = handler.getClientGuiElement(id, this, world, x, y, z);
 	}
 
+	/** A right-click on the entity with the hand's item. */
+	public boolean func_190775_a(net.minecraft.entity.Entity entity, net.minecraft.util.EnumHand hand) {
+		return entity.func_184230_a(this, hand);
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message.func_150260_c());
 	}

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
@@ -22,6 +23,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -69,6 +71,7 @@ public class Loader {
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(instance, new FMLInitializationEvent());
+		RenderingRegistry.loadEntityRenderers(new RenderManager());
 		activeModId = "minecraft";
 		mod = instance;
 		return mod;

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE;
+}
