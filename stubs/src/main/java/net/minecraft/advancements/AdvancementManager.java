@@ -33,7 +33,7 @@ public class AdvancementManager {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 					String name = file.getFileName().toString();
 					ResourceLocation id = new ResourceLocation(domain, name.substring(0, name.length() - 5));
-					advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet()));
+					advancements.put(id, new Advancement(json.getAsJsonObject("criteria").keySet()));
 				}
 		} catch (Exception e) {
 			throw new RuntimeException("Failed to read the advancements of " + domain, e);

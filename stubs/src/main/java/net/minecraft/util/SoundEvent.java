@@ -8,10 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** Look-up by name over the sound registry. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation name) {
-		soundName = name;
 	}
 
 	/** Registers the vanilla sounds the mod looks up by name. */
@@ -19,9 +16,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		for (String name : new String[] { "block.anvil.use", "entity.irongolem.death", "entity.cow.ambient", "entity.cow.hurt", "entity.cow.death",
 				"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death", "entity.slime.hurt", "entity.slime.death" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 }

@@ -33,7 +33,7 @@ public class World implements IBlockAccess {
 	public final List<Object[]> playedSounds = new ArrayList<>();
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
 	public long tickCount;
-	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public World(WorldProvider provider, MapStorage storage, boolean client) {
 		field_73011_w = provider;
@@ -104,10 +104,6 @@ public class World implements IBlockAccess {
 
 	public BlockPos func_175694_M() {
 		return spawnPoint;
-	}
-
-	public void func_175652_B(BlockPos pos) {
-		spawnPoint = pos;
 	}
 
 	public int func_72800_K() {

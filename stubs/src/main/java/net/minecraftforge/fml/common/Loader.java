@@ -12,21 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.init.Bootstrap;
-import net.minecraft.item.Item;
-import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -67,7 +61,7 @@ public class Loader {
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 				ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS }) {
 			postRegister(registry);
-			fillObjectHolders(modClasses);
+			fillObjectHolders(modClasses, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(instance, new FMLInitializationEvent());
@@ -104,36 +98,21 @@ public class Loader {
 	}
 
 	/**
-	 * Sets each static final field marked @GameRegistry.ObjectHolder to the registered object of
-	 * the field's type, once that object is registered.
+	 * Sets each static final field marked @GameRegistry.ObjectHolder whose type the given registry
+	 * holds to the object registered there under the holder's name.
 	 */
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				Object value = registryFor(field.getType()).getValue(new ResourceLocation(holder.value()));
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null)
 					setStaticFinal(field, value);
 			}
 	}
 
-	private static IForgeRegistry<?> registryFor(Class<?> type) {
-		if (Block.class.isAssignableFrom(type))
-			return ForgeRegistries.BLOCKS;
-		if (Item.class.isAssignableFrom(type))
-			return ForgeRegistries.ITEMS;
-		if (Biome.class.isAssignableFrom(type))
-			return ForgeRegistries.BIOMES;
-		if (Potion.class.isAssignableFrom(type))
-			return ForgeRegistries.POTIONS;
-		if (SoundEvent.class.isAssignableFrom(type))
-			return ForgeRegistries.SOUND_EVENTS;
-		if (EntityEntry.class.isAssignableFrom(type))
-			return ForgeRegistries.ENTITIES;
-		throw new IllegalStateException("No registry for " + type);
-	}
 
 	private static void setStaticFinal(Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
