@@ -13,8 +13,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
@@ -54,16 +52,11 @@ class AltarTest extends ModTestBase {
 		return (TileEntityLockableLoot) world.func_175625_s(ALTAR);
 	}
 
-	private void rightClick(ItemStack held) {
-		player.func_184611_a(EnumHand.MAIN_HAND, held);
-		player.field_71134_c.func_187251_a(player, world, held, EnumHand.MAIN_HAND, ALTAR, EnumFacing.UP, 0.5f, 1f, 0.5f);
-	}
-
 	@Test
 	void builtAltarOpensItsGuiAndABrokenOneSaysSo() {
 		buildAltar();
 		altar().func_70299_a(7, new ItemStack(Items.field_151045_i));
-		rightClick(ItemStack.field_190927_a);
+		rightClick(ALTAR, ItemStack.field_190927_a);
 		MCreatorGuiAltar.GuiContainerMod container = (MCreatorGuiAltar.GuiContainerMod) player.field_71070_bA;
 		assertEquals(15 + 36, container.field_75151_b.size());
 		assertSame(Items.field_151045_i, container.field_75151_b.get(7).func_75211_c().func_77973_b());
@@ -75,7 +68,7 @@ class AltarTest extends ModTestBase {
 
 		player.field_71070_bA = null;
 		set(-2, -1, 2, Blocks.field_150348_b, 0);
-		rightClick(new ItemStack(MCreatorItemTin.block));
+		rightClick(ALTAR, new ItemStack(MCreatorItemTin.block));
 		assertNull(player.field_71070_bA);
 		assertEquals("\u00A75\u00A7oSomething built wrong...", String.join("|", player.messages));
 	}
@@ -92,7 +85,7 @@ class AltarTest extends ModTestBase {
 					ingredient instanceof ItemStack ? (ItemStack) ingredient : new ItemStack((Item) ingredient, 2));
 		}
 		world.field_72996_f.removeIf(e -> e instanceof EntityItem);
-		rightClick(new ItemStack(MCreatorItemWandOverworld.block));
+		rightClick(ALTAR, new ItemStack(MCreatorItemWandOverworld.block));
 		return drops().stream().map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList());
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -110,20 +109,15 @@ class DimensionTest extends ModTestBase {
 		set(0, -4, 0, Blocks.field_150475_bE, 0);
 	}
 
-	private void rightClickFocusing(ItemStack held) {
-		player.func_184611_a(EnumHand.MAIN_HAND, held);
-		player.field_71134_c.func_187251_a(player, world, held, EnumHand.MAIN_HAND, FOCUS, EnumFacing.UP, 0.5f, 1f, 0.5f);
-	}
-
 	@Test
 	void mirrorFocusingChecksItsStructure() {
 		buildFocusingStructure();
-		rightClickFocusing(ItemStack.field_190927_a);
+		rightClick(FOCUS, ItemStack.field_190927_a);
 		assertEquals("Good!", String.join("|", player.messages));
-		rightClickFocusing(new ItemStack(MCreatorItemWandOverworld.block));
+		rightClick(FOCUS, new ItemStack(MCreatorItemWandOverworld.block));
 		assertEquals(1, player.messages.size());
 		set(-2, -2, 0, Blocks.field_150348_b, 0);
-		rightClickFocusing(ItemStack.field_190927_a);
+		rightClick(FOCUS, ItemStack.field_190927_a);
 		assertEquals(1, player.messages.size());
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -49,19 +47,15 @@ class MaceratorTest extends ModTestBase {
 		assertEquals(count, inventory().func_70301_a(slot).func_190916_E());
 	}
 
-	private void rightClick() {
-		player.field_71134_c.func_187251_a(player, world, ItemStack.field_190927_a, EnumHand.MAIN_HAND, MACERATOR, EnumFacing.UP, 0.5f, 1f, 0.5f);
-	}
-
 	@Test
 	void rightClickOpensGuiOnlyOnTheFrame() {
 		set(0, 0, 0, MCreatorBlockIndustrialMacerator.block);
-		rightClick();
+		rightClick(MACERATOR, ItemStack.field_190927_a);
 		assertNull(player.field_71070_bA);
 		assertEquals("Error 0: Uncorrect construction", String.join("|", player.messages));
 		buildFrame();
 		inventory().func_70299_a(1, new ItemStack(MCreatorDustIron.block));
-		rightClick();
+		rightClick(MACERATOR, ItemStack.field_190927_a);
 		MCreatorGuiIndMacerator.GuiContainerMod container = (MCreatorGuiIndMacerator.GuiContainerMod) player.field_71070_bA;
 		assertEquals(2 + 36, container.field_75151_b.size());
 		assertSame(MCreatorDustIron.block, container.field_75151_b.get(1).func_75211_c().func_77973_b());

@@ -13,8 +13,6 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
@@ -64,11 +62,6 @@ class PlayerAndWorldEventsTest extends ModTestBase {
 		assertTrue(readMap.SSSccc);
 		assertTrue(readVars.ScrollOpen);
 		assertTrue(readVars.ScrollOpen1);
-	}
-
-	private void rightClick(BlockPos pos, ItemStack held) {
-		player.func_184611_a(EnumHand.MAIN_HAND, held);
-		player.field_71134_c.func_187251_a(player, world, held, EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5f, 1f, 0.5f);
 	}
 
 	@Test
