@@ -63,5 +63,9 @@ public class MCreatorCustomNether extends cheesechicken.ModElement {
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
+		}
 	}
 }

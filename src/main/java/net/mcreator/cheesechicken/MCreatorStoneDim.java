@@ -20,5 +20,9 @@ public class MCreatorStoneDim extends cheesechicken.ModElement {
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
+		}
 	}
 }

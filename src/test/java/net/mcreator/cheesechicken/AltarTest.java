@@ -143,6 +143,14 @@ class AltarTest extends ModTestBase {
 	}
 
 	@Test
+	void slotsSurviveSaving() {
+		world.func_175656_a(ALTAR, MCreatorBlockAltarWood.block.func_176223_P());
+		altar().func_70299_a(0, new ItemStack(Items.field_151045_i, 3, 2));
+		altar().func_70299_a(14, new ItemStack(MCreatorItemAqua.block));
+		assertSlotsSurviveSaving(altar(), new MCreatorBlockAltarWood.TileEntityCustom());
+	}
+
+	@Test
 	void procAltarSaysYesOnlyOnTheBuild() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);

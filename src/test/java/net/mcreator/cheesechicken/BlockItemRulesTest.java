@@ -32,7 +32,7 @@ class BlockItemRulesTest extends ModTestBase {
 	@Test
 	void tooltipsAddTheirLine() {
 		List<String> lines = new ArrayList<>();
-		MCreatorBlockCopper.block.func_190948_a(new ItemStack(MCreatorBlockCopper.block), world, lines, ITooltipFlag.TooltipFlags.NORMAL);
+		Item.func_150898_a(MCreatorBlockCopper.block).func_77624_a(new ItemStack(MCreatorBlockCopper.block), world, lines, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(Collections.singletonList("Cu"), lines);
 		lines.clear();
 		MCreatorPlateCopper.block.func_77624_a(new ItemStack(MCreatorPlateCopper.block), world, lines, ITooltipFlag.TooltipFlags.NORMAL);
@@ -59,6 +59,9 @@ class BlockItemRulesTest extends ModTestBase {
 			assertEquals(EnumFacing.SOUTH, facing(log, EnumFacing.UP));
 			IBlockState placed = log.func_180642_a(world, POS, EnumFacing.SOUTH, 0, 0, 0, 0, player);
 			assertSame(placed, log.func_176203_a(log.func_176201_c(placed)));
+			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+			log.getDrops(drops, world, POS, placed, 0);
+			assertEquals(0, drops.get(0).func_77960_j());
 		}
 	}
 
@@ -72,10 +75,22 @@ class BlockItemRulesTest extends ModTestBase {
 		assertFalse(MCreatorBlockCopper.block.canSustainPlant(MCreatorBlockCopper.block.func_176223_P(), world, POS, EnumFacing.UP, null));
 	}
 
+	private float speed(Item tool, Block block) {
+		return tool.func_150893_a(new ItemStack(tool), block.func_176223_P());
+	}
+
 	@Test
-	void toolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorDiamondBattleAxe.block.getToolClasses(new ItemStack(MCreatorDiamondBattleAxe.block)));
-		assertEquals(Collections.singleton("sword"), MCreatorSwordDiamondLong.block.getToolClasses(new ItemStack(MCreatorSwordDiamondLong.block)));
+	void toolsTakeTheirMaterial() {
+		Item axe = MCreatorDiamondBattleAxe.block, sword = MCreatorSwordDiamondLong.block;
+		assertEquals(Collections.singleton("pickaxe"), axe.getToolClasses(new ItemStack(axe)));
+		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
+		assertEquals(4f, speed(axe, MCreatorBlockCopper.block));
+		assertEquals(1f, speed(axe, Blocks.field_150346_d));
+		assertEquals(15f, speed(sword, Blocks.field_150321_G));
+		assertEquals(1.5f, speed(sword, MCreatorRoseBlue.block));
+		assertEquals(1f, speed(sword, Blocks.field_150348_b));
+		assertEquals(25, axe.func_77619_b());
+		assertEquals(30, sword.func_77619_b());
 	}
 
 	@Test

@@ -38,6 +38,7 @@ class DimensionTest extends ModTestBase {
 	void rockLavaLakesOnlyInTheStoneDimension() {
 		assertNotNull(MCreatorRockLava.item);
 		assertTrue(FluidRegistry.hasBucket(FluidRegistry.getFluid("rocklava")));
+		assertSame(MCreatorStoneDim.dtype, server.func_71218_a(MCreatorStoneDim.DIMID).field_73011_w.func_186058_p());
 		assertEquals(4, rockLavaAfterPopulating(server.func_71218_a(MCreatorStoneDim.DIMID)));
 		assertEquals(0, rockLavaAfterPopulating(world));
 	}
@@ -68,8 +69,8 @@ class DimensionTest extends ModTestBase {
 		assertEquals(0, player.field_71093_bK);
 	}
 
-	private void walkIntoMirror(ItemStack held) {
-		world.func_175656_a(new BlockPos(5, 64, 0), MCreatorBlockMirror.block.func_176223_P());
+	private void walkInto(Block block, ItemStack held) {
+		world.func_175656_a(new BlockPos(5, 64, 0), block.func_176223_P());
 		player.func_70107_b(4.5, 64, 0.5);
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		player.func_70091_d(MoverType.SELF, 1, 0, 0);
@@ -77,13 +78,15 @@ class DimensionTest extends ModTestBase {
 
 	@Test
 	void mirrorSendsPlayerHoldingScp093ToDimension9() {
-		walkIntoMirror(new ItemStack(MCreatorItemSCP093.block));
+		walkInto(Blocks.field_150348_b, new ItemStack(MCreatorItemSCP093.block));
+		assertEquals(4.5, player.field_70165_t);
+		walkInto(MCreatorBlockMirror.block, new ItemStack(MCreatorItemSCP093.block));
 		assertLandedAbove(MCreatorCustomNether.DIMID, player);
 	}
 
 	@Test
 	void mirrorIgnoresPlayerHoldingAnythingElse() {
-		walkIntoMirror(new ItemStack(MCreatorItemTin.block));
+		walkInto(MCreatorBlockMirror.block, new ItemStack(MCreatorItemTin.block));
 		assertEquals(0, player.field_71093_bK);
 		assertEquals(5.5, player.field_70165_t);
 	}

@@ -31,6 +31,7 @@ class LoadingTest extends ModTestBase {
 		assertTrue(printed.contains("smelting recipes: 8"), printed);
 		assertTrue(printed.contains("tab tabtabores: cheesechicken:oresilver"), printed);
 		assertTrue(printed.contains("Player logged in"), printed);
+		assertFalse(printed.contains("minecraft:air"), printed);
 	}
 
 	@Test

@@ -55,12 +55,25 @@ class MaceratorTest extends ModTestBase {
 		assertEquals("Error 0: Uncorrect construction", String.join("|", player.messages));
 		buildFrame();
 		inventory().func_70299_a(1, new ItemStack(MCreatorDustIron.block));
+		player.func_70107_b(20.5, 65, 17.5);
 		rightClick(MACERATOR, ItemStack.field_190927_a);
 		MCreatorGuiIndMacerator.GuiContainerMod container = (MCreatorGuiIndMacerator.GuiContainerMod) player.field_71070_bA;
 		assertEquals(2 + 36, container.field_75151_b.size());
 		assertSame(MCreatorDustIron.block, container.field_75151_b.get(1).func_75211_c().func_77973_b());
 		assertTrue(player.openScreen instanceof MCreatorGuiIndMacerator.GuiWindow);
 		assertEquals(1, player.messages.size());
+		tick(1);
+		assertSame(container, player.field_71070_bA);
+		player.func_70107_b(20.5, 65, 10.5);
+		tick(1);
+		assertNull(player.field_71070_bA);
+	}
+
+	@Test
+	void slotsSurviveSaving() {
+		set(0, 0, 0, MCreatorBlockIndustrialMacerator.block);
+		inventory().func_70299_a(0, new ItemStack(Items.field_151042_j, 5));
+		assertSlotsSurviveSaving(inventory(), new MCreatorBlockIndustrialMacerator.TileEntityCustom());
 	}
 
 	private void tick(int ticks) {

@@ -105,11 +105,13 @@ class MobsAndBiomesTest extends ModTestBase {
 
 	@Test
 	void rightClickRidesTheGirls() {
-		for (EntityLiving girl : new EntityLiving[] { new MCreatorGirl1.EntityCustom(world), new MCreatorGirl2.EntityCustom(world) }) {
+		EntityLiving girl1 = new MCreatorGirl1.EntityCustom(world), girl2 = new MCreatorGirl2.EntityCustom(world);
+		for (EntityLiving girl : new EntityLiving[] { girl1, girl2, girl2 }) {
 			player.func_190775_a(girl, EnumHand.MAIN_HAND);
 			assertSame(girl, player.func_184187_bx());
-			assertTrue(girl.func_184207_aI());
+			assertEquals(Arrays.asList(player), girl.func_184188_bt());
 		}
+		assertFalse(girl1.func_184207_aI());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -22,6 +23,9 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	/** No collision box: entities walk through the block. */
+	public static final AxisAlignedBB field_185506_k = null;
 	public final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
@@ -116,10 +120,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
+	/** The damage of the item the block drops. */
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		Item item = Item.func_150898_a(this);
 		if (item != Item.func_150898_a(net.minecraft.init.Blocks.field_150350_a))
-			drops.add(new ItemStack(item, 1, func_176201_c(state)));
+			drops.add(new ItemStack(item, 1, func_180651_a(state)));
+	}
+
+	/** The full block where its material blocks movement, else none. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_149764_J.func_76230_c() ? field_185505_j : field_185506_k;
 	}
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {

@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -54,15 +56,22 @@ public class Entity {
 	}
 
 	/**
-	 * Moves by the given amounts; the block the entity then stands in is told it was touched.
+	 * Moves by the given amounts unless a block with a collision box stands there; a block without
+	 * one is told it was touched.
 	 */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
+		BlockPos pos = new BlockPos(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		if (state.func_177230_c().func_180646_a(state, field_70170_p, pos) != Block.field_185506_k)
+			return;
 		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
-		BlockPos pos = func_180425_c();
-		field_70170_p.func_180495_p(pos).func_177230_c().func_180634_a(field_70170_p, pos, field_70170_p.func_180495_p(pos), this);
+		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 
+	/** Leaves the mount it was on, then rides the entity. */
 	public boolean func_184205_a(Entity entity, boolean force) {
+		if (ridingEntity != null)
+			ridingEntity.riddenByEntities.remove(this);
 		ridingEntity = entity;
 		entity.riddenByEntities.add(this);
 		return true;

@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block field_150355_j = register("water", Material.field_151586_h);
 	public static final Block field_150364_r = register("log", Material.field_151575_d);
 	public static final Block field_150359_w = register("glass", Material.field_151576_e);
+	public static final Block field_150321_G = register("web", Material.field_151569_G);
 	public static final Block field_150329_H = register("tallgrass", Material.field_151585_k);
 	public static final Block field_150327_N = register("yellow_flower", Material.field_151585_k);
 	public static final Block field_150328_O = register("red_flower", Material.field_151585_k);
@@ -25,7 +26,7 @@ public class Blocks {
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
 	public static final Block field_150388_bm = register("nether_wart", Material.field_151585_k);
 	public static final Block field_150383_bp = register("cauldron", Material.field_151573_f);
-	public static final Block field_150395_bd = register("vine", Material.field_151585_k);
+	public static final Block field_150395_bd = register("vine", Material.field_151582_l);
 	public static final Block field_150475_bE = register("emerald_block", Material.field_151573_f);
 	public static final Block field_150371_ca = register("quartz_block", Material.field_151576_e);
 	public static final Block field_150398_cm = register("double_plant", Material.field_151585_k);

@@ -3,6 +3,9 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -34,6 +37,18 @@ public final class ItemStack {
 		this.item = item;
 		stackSize = count;
 		itemDamage = Math.max(meta, 0);
+	}
+
+	/** The stack written by func_77955_b. */
+	public ItemStack(NBTTagCompound compound) {
+		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		compound.func_74774_a("Count", (byte) func_190916_E());
+		compound.func_74777_a("Damage", (short) itemDamage);
+		return compound;
 	}
 
 	public boolean func_190926_b() {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -14,5 +15,13 @@ public class TileEntity {
 
 	public void func_174878_a(BlockPos pos) {
 		field_174879_c = pos;
+	}
+
+	/** Writes what the tile entity keeps across a save; subclasses add theirs. */
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return compound;
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
 	}
 }

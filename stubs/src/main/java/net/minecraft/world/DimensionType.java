@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProvider.class, true);
+	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
 	private final Class<? extends WorldProvider> providerClass;
 
 	private DimensionType(Class<? extends WorldProvider> providerClass) {

@@ -73,11 +73,15 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * One tick of the world: the scheduled block ticks that are due run, where the block is still
-	 * there.
+	 * One tick of the world: a player's open container closes once the player can no longer use it;
+	 * the scheduled block ticks that are due run, where the block is still there.
 	 */
 	public void func_72835_b() {
 		tickCount++;
+		for (Entity entity : field_72996_f)
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71070_bA != null
+					&& !((EntityPlayer) entity).field_71070_bA.func_75145_c((EntityPlayer) entity))
+				((EntityPlayer) entity).field_71070_bA = null;
 		List<Object[]> due = new ArrayList<>();
 		scheduledTicks.removeIf(tick -> (Long) tick[2] <= tickCount && due.add(tick));
 		for (Object[] tick : due) {

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): only the members the mod calls, in their plainest working form.
 package net.minecraft.world;
 
-public class WorldProvider {
+public abstract class WorldProvider {
 	private int dimension;
 
 	public int getDimension() {
@@ -11,4 +11,6 @@ public class WorldProvider {
 	public void setDimension(int dimension) {
 		this.dimension = dimension;
 	}
+
+	public abstract DimensionType func_186058_p();
 }

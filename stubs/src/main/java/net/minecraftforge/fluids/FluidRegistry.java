@@ -10,6 +10,7 @@ public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new HashMap<>();
 	/** The fluids that the universal bucket can hold. */
 	private static final Set<Fluid> bucketFluids = new HashSet<>();
+	private static boolean universalBucketEnabled;
 
 	public static boolean registerFluid(Fluid fluid) {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
@@ -24,7 +25,12 @@ public class FluidRegistry {
 		bucketFluids.add(fluids.get(fluid.getName()));
 	}
 
+	/** Buckets for the fluids above exist only once a mod enabled them, before preInit. */
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
 	public static boolean hasBucket(Fluid fluid) {
-		return bucketFluids.contains(fluid);
+		return universalBucketEnabled && bucketFluids.contains(fluid);
 	}
 }

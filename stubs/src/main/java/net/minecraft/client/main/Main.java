@@ -35,7 +35,8 @@ public class Main {
 		System.out.println("  smelting recipes: " + FurnaceRecipes.func_77602_a().smeltingList.size());
 		System.out.println("  worlds: " + server.worlds.keySet());
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
-			System.out.println("  tab " + tab.func_78013_b() + ": " + tab.func_78016_d().func_77973_b().getRegistryName());
+			if (tab.getClass().getEnclosingClass() != CreativeTabs.class) // the mod's own tabs, not the vanilla ones
+				System.out.println("  tab " + tab.func_78013_b() + ": " + tab.func_78016_d().func_77973_b().getRegistryName());
 		System.out.println("Player logged in at " + player.field_70165_t + ", " + player.field_70163_u + ", " + player.field_70161_v
 				+ " in dimension " + player.field_71093_bK);
 	}

@@ -40,4 +40,9 @@ public class InventoryPlayer implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		return field_70462_a.get(index);
 	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return true;
+	}
 }
