@@ -12,7 +12,7 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public boolean func_74767_n(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
+		return get(key, Boolean.class, false);
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -20,8 +20,7 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public double func_74769_h(String key) {
-		Object value = tags.get(key);
-		return value instanceof Double ? (Double) value : 0.0;
+		return get(key, Double.class, 0.0);
 	}
 
 	public void func_74774_a(String key, byte value) {
@@ -29,8 +28,7 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public byte func_74771_c(String key) {
-		Object value = tags.get(key);
-		return value instanceof Byte ? (Byte) value : 0;
+		return get(key, Byte.class, (byte) 0);
 	}
 
 	public void func_74777_a(String key, short value) {
@@ -38,8 +36,7 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public short func_74765_d(String key) {
-		Object value = tags.get(key);
-		return value instanceof Short ? (Short) value : 0;
+		return get(key, Short.class, (short) 0);
 	}
 
 	public void func_74778_a(String key, String value) {
@@ -47,8 +44,7 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public String func_74779_i(String key) {
-		Object value = tags.get(key);
-		return value instanceof String ? (String) value : "";
+		return get(key, String.class, "");
 	}
 
 	public void func_74782_a(String key, NBTBase value) {
@@ -57,7 +53,12 @@ public class NBTTagCompound extends NBTBase {
 
 	/** The list under the key, or an empty one. */
 	public NBTTagList func_150295_c(String key, int type) {
+		return get(key, NBTTagList.class, new NBTTagList());
+	}
+
+	/** The value under the key where it has the given type, else the fallback. */
+	private <T> T get(String key, Class<T> type, T fallback) {
 		Object value = tags.get(key);
-		return value instanceof NBTTagList ? (NBTTagList) value : new NBTTagList();
+		return type.isInstance(value) ? type.cast(value) : fallback;
 	}
 }
