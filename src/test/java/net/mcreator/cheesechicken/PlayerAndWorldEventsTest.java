@@ -55,6 +55,8 @@ class PlayerAndWorldEventsTest extends ModTestBase {
 		vars.ScrollOpen1 = true;
 		world.func_175693_T().func_75744_a();
 		world.func_175693_T().unload();
+		world.getPerWorldStorage().func_75744_a();
+		world.getPerWorldStorage().unload();
 		cheesechickenVariables.MapVariables readMap = cheesechickenVariables.MapVariables.get(world);
 		cheesechickenVariables.WorldVariables readVars = cheesechickenVariables.WorldVariables.get(world);
 		assertNotSame(map, readMap);

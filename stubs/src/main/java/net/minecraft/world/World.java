@@ -122,6 +122,11 @@ public class World implements IBlockAccess {
 		return field_72988_C;
 	}
 
+	/** This dimension's own saved data, kept beside the shared map storage. */
+	public MapStorage getPerWorldStorage() {
+		return field_72988_C.dimension(field_73011_w.getDimension());
+	}
+
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;

@@ -13,6 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class MapStorage {
 	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<>();
 	public final Map<String, NBTTagCompound> saved = new HashMap<>();
+	private final Map<Integer, MapStorage> dimensions = new HashMap<>();
 
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
 		WorldSavedData data = loadedDataMap.get(name);
@@ -34,6 +35,11 @@ public class MapStorage {
 
 	public void func_75744_a() {
 		loadedDataMap.forEach((name, data) -> saved.put(name, data.func_189551_b(new NBTTagCompound())));
+	}
+
+	/** The saved data of one dimension, made on first use and kept with this save. */
+	public MapStorage dimension(int id) {
+		return dimensions.computeIfAbsent(id, key -> new MapStorage());
 	}
 
 	/** Forgets what is loaded, as when the game is restarted; what was saved stays. */
