@@ -120,8 +120,8 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 			// itself is not tested. The seven recipe blocks that follow are separate ifs, not
 			// else-ifs, and each one re-reads WIE, so a recipe that fired earlier in the same call
 			// has already lowered it. This first recipe turns Items.field_151042_j into
-			// MCreatorDustIron. Adding a recipe means copying a whole block and changing five item
-			// references: two in the slot 0 test, two in the slot 1 test and one in the output
+			// MCreatorDustIron. Adding a recipe means copying a whole block and changing six item
+			// references: two in the slot 0 test, three in the slot 1 test and one in the output
 			// stack.
 			if (((cheesechickenVariables.MapVariables.get(world).WIE >= 100)
 					&& ((new Object() {
@@ -168,8 +168,10 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))
 					&& (((new Object() {
 						// Slot 1 gate. The output slot must either report a count of 0 or already
-						// hold MCreatorDustIron with the same func_77960_j. Otherwise the recipe
-						// is skipped and no WIE is charged.
+						// hold MCreatorDustIron with the same func_77960_j, short of a full stack.
+						// Otherwise the recipe is skipped and no WIE is charged. Only a
+						// TileEntityLockableLoot yields that dust, so the cast in the count test
+						// is safe.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -215,7 +217,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustIron.block, (int) (1)).func_77960_j())))) {
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustIron.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustIron.block, (int) (1))
+											.func_77976_d())))) {
 				{
 					// The >= 100 test above keeps the result at 0 or more when the subtraction is
 					// reached. For example, 100 becomes 0 and 250 becomes 150. A value of 99.5
@@ -244,7 +248,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					// Slot 1 is replaced by a new MCreatorDustIron stack whose size is the slot 1
 					// count read at this moment plus one. For example, an empty slot gives 1 and a
 					// slot holding 5 gives 6. The slot 1 gate earlier ensures that the replaced
-					// stack was either empty or this same dust.
+					// stack was either empty or this same dust, not yet a full stack.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a(1,
@@ -343,7 +347,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustLead.block, (int) (1)).func_77960_j())))) {
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustLead.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustLead.block, (int) (1))
+											.func_77976_d())))) {
 				{
 					// Runs only after the >= 100 test on the current WIE, which already reflects
 					// any recipe that fired above in this call.
@@ -460,7 +466,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustGold.block, (int) (1)).func_77960_j())))) {
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustGold.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustGold.block, (int) (1))
+											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item, whatever the recipe.
 					double _setval = (double) (cheesechickenVariables.MapVariables.get(world).WIE - 100);
@@ -576,7 +584,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustCopper.block, (int) (1)).func_77960_j())))) {
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustCopper.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustCopper.block, (int) (1))
+											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item. The >= 100 test keeps the result at 0 or
 					// more.
@@ -694,7 +704,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustTIn.block, (int) (1)).func_77960_j())))) {
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustTIn.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustTIn.block, (int) (1))
+											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item, checked against the WIE value re-read at
 					// this recipe's test.
@@ -811,7 +823,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustRedstoneIron.block, (int) (1)).func_77960_j())))) {
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustRedstoneIron.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustRedstoneIron.block, (int) (1))
+											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item. The >= 100 test keeps the result at 0 or
 					// more.
@@ -928,7 +942,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustSilver.block, (int) (1)).func_77960_j())))) {
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustSilver.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustSilver.block, (int) (1))
+											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item. WIE reflects any charge made by the
 					// recipes above in this call.

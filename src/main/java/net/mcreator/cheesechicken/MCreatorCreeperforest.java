@@ -95,7 +95,7 @@ public class MCreatorCreeperforest extends cheesechicken.ModElement {
 			this.field_82914_M.clear();
 
 			// Creeper entry with weight 40 and groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
 		}
 
 		/**

@@ -49,10 +49,10 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
     World world = (World) dependencies.get("world");
 
     // First recipe. Slot 0 must match Blocks.field_150347_e and slot 1 must match
-    // Items.field_151131_as. Slot 4 must be empty or hold Blocks.field_150341_Y, and slot 5 must
-    // be empty or hold Items.field_151133_ar. Each slot is compared on both func_77973_b and
-    // func_77960_j. The && chain stops at the first failed check, so later slots are not read
-    // after that.
+    // Items.field_151131_as. Slot 4 must be empty or hold MCreatorItemPoisonWhheat.block, and slot
+    // 5 must be empty or hold Items.field_151133_ar, each short of a full stack. Each slot is
+    // compared on both func_77973_b and func_77960_j. The && chain stops at the first failed
+    // check, so later slots are not read after that.
     if (new Object() {
       // The count is set to 1 before comparing, and only func_77973_b and func_77960_j are
       // compared. So how many items the slot holds never affects a match.
@@ -113,7 +113,8 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
         && (new Object() {
           // Returns 0 when there is no TileEntityLockableLoot or the slot's stack is null. The 0
           // == check treats that the same as an empty slot, so slot 4 passes either empty or
-          // holding the matching item.
+          // holding less than a full stack of the matching item. Only a TileEntityLockableLoot
+          // yields that item, so the cast in the count test is safe.
           public int getAmount(BlockPos pos, int sltid) {
             TileEntity container = world.func_175625_s(pos);
             if (container instanceof TileEntityLockableLoot) {
@@ -136,7 +137,7 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
             stack.func_190920_e((int) 1);
             return stack;
           }
-        }.stack().func_77973_b() == new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77973_b() && new Object() {
+        }.stack().func_77973_b() == new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77973_b() && new Object() {
           ItemStack stack() {
             ItemStack stack = new Object() {
               public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -149,7 +150,9 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
             stack.func_190920_e((int) 1);
             return stack;
           }
-        }.stack().func_77960_j() == new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77960_j()
+            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (4)).func_190916_E()
+                < new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77976_d())
         && (new Object() {
           // Same empty-or-matching rule for slot 5, checked against Items.field_151133_ar.
           public int getAmount(BlockPos pos, int sltid) {
@@ -189,7 +192,9 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                 stack.func_190920_e((int) 1);
                 return stack;
               }
-            }.stack().func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j())) {
+            }.stack().func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j()
+            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (5)).func_190916_E()
+                < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())) {
       {
         // Inputs in slots 0 and 1 are passed to func_70298_a with count 1 each, before the outputs
         // are written. If the tile entity is not a TileEntityLockableLoot, this step is skipped.
@@ -327,7 +332,7 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
             stack.func_190920_e((int) 1);
             return stack;
           }
-        }.stack().func_77973_b() == new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77973_b() && new Object() {
+        }.stack().func_77973_b() == new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77973_b() && new Object() {
           ItemStack stack() {
             ItemStack stack = new Object() {
               public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -340,7 +345,9 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
             stack.func_190920_e((int) 1);
             return stack;
           }
-        }.stack().func_77960_j() == new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77960_j()
+            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (4)).func_190916_E()
+                < new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77976_d())
         && (new Object() {
           public int getAmount(BlockPos pos, int sltid) {
             TileEntity container = world.func_175625_s(pos);
@@ -379,7 +386,9 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                 stack.func_190920_e((int) 1);
                 return stack;
               }
-            }.stack().func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j())) {
+            }.stack().func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j()
+            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (5)).func_190916_E()
+                < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())) {
       {
         // Same consumption as the first recipe: count 1 from slot 0, then from slot 1.
         TileEntity container =

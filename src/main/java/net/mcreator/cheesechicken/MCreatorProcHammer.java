@@ -27,7 +27,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 	 * and world. Seven recipes are checked in this fixed order: copper, tin, lead, silver,
 	 * MCreatorItemRedstoneIron, Items.field_151042_j and Items.field_151043_k. Each one needs WIE
 	 * of at least 10, a matching input in slot 0 of the container at (x, y, z), and a slot 1 that
-	 * is empty or already holds the matching plate.
+	 * is empty or already holds less than a full stack of the matching plate.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing dependency logs to standard error and returns before anything is read or
@@ -113,8 +113,10 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								|| ((new Object() {
 									// If slot 1 is not empty, it must already hold
 									// MCreatorPlateCopper with the same func_77960_j as a fresh
-									// stack. Any other content blocks the branch, so a foreign
-									// item in slot 1 is never overwritten.
+									// stack, short of a full stack. Any other content blocks the
+									// branch, so a foreign item in slot 1 is never overwritten;
+									// only a TileEntityLockableLoot holds the plate, so the cast
+									// in the count test is safe.
 									ItemStack stack() {
 										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -144,7 +146,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												return stack;
 											}
 										}.stack().func_77960_j() == new ItemStack(MCreatorPlateCopper.block, (int) (1))
-												.func_77960_j())))))) {
+												.func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateCopper.block, (int) (1))
+														.func_77976_d())))))) {
 			{
 				// WIE is a double, and each branch takes exactly 10. For example, 25 becomes 15
 				// after one plate, and 9.5 fails every branch. Because the check is >= 10, WIE
@@ -269,7 +273,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												return stack;
 											}
 										}.stack().func_77960_j() == new ItemStack(MCreatorPlateTin.block, (int) (1))
-												.func_77960_j())))))) {
+												.func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateTin.block, (int) (1))
+														.func_77976_d())))))) {
 			{
 				// Same deduction as in the copper branch. WIE may already be lower here if an
 				// earlier branch ran in this call.
@@ -377,7 +383,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												return stack;
 											}
 										}.stack().func_77960_j() == new ItemStack(MCreatorPlateLead.block, (int) (1))
-												.func_77960_j())))))) {
+												.func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateLead.block, (int) (1))
+														.func_77976_d())))))) {
 			{
 				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
 				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
@@ -486,7 +494,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												return stack;
 											}
 										}.stack().func_77960_j() == new ItemStack(MCreatorPlateSilver.block, (int) (1))
-												.func_77960_j())))))) {
+												.func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateSilver.block, (int) (1))
+														.func_77976_d())))))) {
 			{
 				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
 				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
@@ -594,7 +604,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												return stack;
 											}
 										}.stack().func_77960_j() == new ItemStack(MCreatorPlateRedstoneIron.block,
-												(int) (1)).func_77960_j())))))) {
+												(int) (1)).func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateRedstoneIron.block, (int) (1))
+														.func_77976_d())))))) {
 			{
 				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
 				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
@@ -700,7 +712,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												return stack;
 											}
 										}.stack().func_77960_j() == new ItemStack(MCreatorPlateIron.block, (int) (1))
-												.func_77960_j())))))) {
+												.func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateIron.block, (int) (1))
+														.func_77976_d())))))) {
 			{
 				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
 				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
@@ -806,7 +820,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												return stack;
 											}
 										}.stack().func_77960_j() == new ItemStack(MCreatorPlateGolden.block, (int) (1))
-												.func_77960_j())))))) {
+												.func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateGolden.block, (int) (1))
+														.func_77976_d())))))) {
 			{
 				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
 				cheesechickenVariables.MapVariables.get(world).WIE = _setval;

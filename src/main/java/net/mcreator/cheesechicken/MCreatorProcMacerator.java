@@ -111,7 +111,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 					}
 				}.getAmount(new BlockPos(x, y, z), 1) == 0) || (new Object() {
 					// Otherwise slot 1 must already hold the same dust item with the same
-					// func_77960_j value. No other limit on the slot 1 count is checked.
+					// func_77960_j value, short of a full stack. Only a TileEntityLockableLoot
+					// yields that dust, so the cast in the count test is safe.
 					ItemStack stack() {
 						ItemStack _m_getstack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -140,7 +141,9 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 								stack.func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorDustIron.block, (int) (1)).func_77960_j()))) {
+						}.stack().func_77960_j() == new ItemStack(MCreatorDustIron.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustIron.block, (int) (1))
+										.func_77976_d()))) {
 			{
 				// 10.0 is taken off first. Example: WIE 12.5 becomes 2.5, and every later block
 				// then fails its >= 10.0 test during this call.
@@ -266,7 +269,9 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustLead.block, (int) (1)).func_77960_j()))) {
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustLead.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustLead.block, (int) (1))
+											.func_77976_d()))) {
 						{
 							// Same order as the iron block: lower WIE, remove input, play sound,
 							// write output. Reordering would change what a failing step leaves
@@ -339,7 +344,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 					}
 				}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()) {
 					// Output-slot rule, as in the other blocks: zero count, or a matching
-					// MCreatorDustGold stack.
+					// MCreatorDustGold stack that is not full.
 					if (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -380,7 +385,9 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustGold.block, (int) (1)).func_77960_j()))) {
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustGold.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustGold.block, (int) (1))
+											.func_77976_d()))) {
 						{
 							// One gold conversion costs the same 10.0 WIE as every other recipe.
 							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
@@ -451,8 +458,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						return stack;
 					}
 				}.stack().func_77960_j() == new ItemStack(MCreatorItemCopper.block, (int) (1)).func_77960_j()) {
-					// An empty slot 1 or a matching MCreatorDustCopper stack lets the conversion
-					// run.
+					// An empty slot 1 or a matching MCreatorDustCopper stack that is not full
+					// lets the conversion run.
 					if (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -493,7 +500,9 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustCopper.block, (int) (1)).func_77960_j()))) {
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustCopper.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustCopper.block, (int) (1))
+											.func_77976_d()))) {
 						{
 							// WIE is lowered before slot 0 changes, as in every block.
 							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
@@ -606,7 +615,9 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustTIn.block, (int) (1)).func_77960_j()))) {
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustTIn.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustTIn.block, (int) (1))
+											.func_77976_d()))) {
 						{
 							// Same 10.0 WIE cost and same func_76185_a call after the write.
 							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
@@ -718,7 +729,9 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustRedstoneIron.block, (int) (1)).func_77960_j()))) {
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustRedstoneIron.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustRedstoneIron.block, (int) (1))
+											.func_77976_d()))) {
 						{
 							// Lowering WIE comes first, so no later block can spend the same 10.0
 							// again during this call.
@@ -791,7 +804,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 					}
 				}.stack().func_77960_j() == new ItemStack(MCreatorItemSilver.block, (int) (1)).func_77960_j()) {
 					// Output rule for MCreatorDustSilver: an empty slot or a matching item and
-					// func_77960_j value.
+					// func_77960_j value below a full stack.
 					if (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -832,7 +845,9 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustSilver.block, (int) (1)).func_77960_j()))) {
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustSilver.block, (int) (1)).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustSilver.block, (int) (1))
+											.func_77976_d()))) {
 						{
 							// The last possible WIE deduction in a call, again 10.0.
 							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);

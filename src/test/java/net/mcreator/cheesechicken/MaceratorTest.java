@@ -109,6 +109,12 @@ class MaceratorTest extends ModTestBase {
 		set(1, -3, 1, MCreatorBlockRedstoneIron.block);
 		tick(10);
 		assertSlot(1, MCreatorDustIron.block, 1);
+		inventory().func_70299_a(0, new ItemStack(Items.field_151042_j));
+		inventory().func_70299_a(1, new ItemStack(MCreatorDustIron.block, 64));
+		tick(10);
+		assertSlot(0, Items.field_151042_j, 1);
+		assertSlot(1, MCreatorDustIron.block, 64);
+		assertEquals(150, variables().WIE);
 	}
 
 	private void run(Consumer<HashMap<String, Object>> procedure) {
@@ -133,6 +139,12 @@ class MaceratorTest extends ModTestBase {
 		run(MCreatorProcMacerator::executeProcedure);
 		assertSlot(0, MCreatorItemTin.block, 1);
 		assertEquals(5, variables().WIE);
+		variables().WIE = 15;
+		inventory().func_70299_a(1, new ItemStack(MCreatorDustTIn.block, 64));
+		run(MCreatorProcMacerator::executeProcedure);
+		assertSlot(0, MCreatorItemTin.block, 1);
+		assertSlot(1, MCreatorDustTIn.block, 64);
+		assertEquals(15, variables().WIE);
 	}
 
 	@Test
@@ -149,6 +161,13 @@ class MaceratorTest extends ModTestBase {
 		run(MCreatorProcHammer::executeProcedure);
 		assertSlot(1, MCreatorPlateIron.block, 1);
 		assertEquals(0, variables().WIE);
+		variables().WIE = 20;
+		inventory().func_70299_a(0, new ItemStack(Items.field_151042_j));
+		inventory().func_70299_a(1, new ItemStack(MCreatorPlateIron.block, 64));
+		run(MCreatorProcHammer::executeProcedure);
+		assertSlot(0, Items.field_151042_j, 1);
+		assertSlot(1, MCreatorPlateIron.block, 64);
+		assertEquals(20, variables().WIE);
 	}
 
 	@Test
@@ -163,11 +182,16 @@ class MaceratorTest extends ModTestBase {
 		assertSlot(4, MCreatorItemPoisonWhheat.block, 1);
 		assertSlot(5, Items.field_151133_ar, 2);
 		inventory().func_70299_a(0, new ItemStack(Items.field_151015_O));
-		inventory().func_70299_a(4, ItemStack.field_190927_a);
 		run(MCreatorMachine6::executeProcedure);
 		assertTrue(inventory().func_70301_a(0).func_190926_b());
 		assertTrue(inventory().func_70301_a(1).func_190926_b());
-		assertSlot(4, MCreatorItemPoisonWhheat.block, 1);
+		assertSlot(4, MCreatorItemPoisonWhheat.block, 2);
 		assertSlot(5, Items.field_151133_ar, 3);
+		inventory().func_70299_a(0, new ItemStack(Items.field_151015_O));
+		inventory().func_70299_a(1, new ItemStack(Items.field_151131_as));
+		inventory().func_70299_a(4, new ItemStack(MCreatorItemPoisonWhheat.block, 64));
+		run(MCreatorMachine6::executeProcedure);
+		assertSlot(0, Items.field_151015_O, 1);
+		assertSlot(4, MCreatorItemPoisonWhheat.block, 64);
 	}
 }

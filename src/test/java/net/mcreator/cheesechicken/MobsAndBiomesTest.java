@@ -146,7 +146,7 @@ class MobsAndBiomesTest extends ModTestBase {
 		Biome dark = new MCreatorDarkDimension.BiomeGenCustom();
 		for (EnumCreatureType type : EnumCreatureType.values())
 			assertTrue(creatures(dark, type).isEmpty());
-		assertEquals(Arrays.asList(EntityCreeper.class), creatures(new MCreatorCreeperforest.BiomeGenCustom(), EnumCreatureType.CREATURE));
+		assertEquals(Arrays.asList(EntityCreeper.class), creatures(new MCreatorCreeperforest.BiomeGenCustom(), EnumCreatureType.MONSTER));
 		assertTrue(MCreatorBiomeForest1.biome.func_150567_a(new Random()) instanceof WorldGenMegaPineTree);
 		assertTrue(MCreatorBiomePineLands.biome.func_150567_a(new Random()) instanceof WorldGenMegaPineTree);
 	}
