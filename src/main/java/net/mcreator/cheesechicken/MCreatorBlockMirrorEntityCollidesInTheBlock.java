@@ -10,7 +10,7 @@ import net.minecraftforge.common.DimensionManager;
 
 /**
  * Collision procedure. It sends an EntityPlayerMP holding MCreatorItemSCP093 with a matching
- * func_77960_j value to dimension 9.
+ * func_77960_j value to MCreatorCustomNether.
  */
 public class MCreatorBlockMirrorEntityCollidesInTheBlock extends cheesechicken.ModElement {
 
@@ -68,14 +68,13 @@ public class MCreatorBlockMirrorEntityCollidesInTheBlock extends cheesechicken.M
 					return true;
 				}
 			}
-			// Dimension 9 is written here and twice below, and all three must change together.
-			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 9, new TeleporterDirect(_player.func_71121_q()));
+			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorCustomNether.DIMID, new TeleporterDirect(_player.func_71121_q()));
 			// After the transfer, the player is placed one block above the target world's
 			// func_175694_M position, keeping its own field_70177_z and field_70125_A.
 			_player.field_71135_a.func_147364_a(
-					DimensionManager.getWorld(9).func_175694_M().func_177958_n(),
-					DimensionManager.getWorld(9).func_175694_M().func_177956_o() + 1,
-					DimensionManager.getWorld(9).func_175694_M().func_177952_p(), _player.field_70177_z,
+					DimensionManager.getWorld(MCreatorCustomNether.DIMID).func_175694_M().func_177958_n(),
+					DimensionManager.getWorld(MCreatorCustomNether.DIMID).func_175694_M().func_177956_o() + 1,
+					DimensionManager.getWorld(MCreatorCustomNether.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z,
 					_player.field_70125_A);
 		}
 	}

@@ -14,7 +14,7 @@ public class MCreatorPsychoLomPotionStartedapplied extends cheesechicken.ModElem
 	}
 
 	/**
-	 * Sends a player to dimension 5 and puts it one block above that dimension's spawn point. It
+	 * Sends a player to MCreatorDimManaWorld, one block above that dimension's spawn point. It
 	 * runs only when entity.field_70170_p.field_72995_K, func_184218_aH and func_184207_aI are all
 	 * false. A missing entity is logged and ignored, and entities that are not EntityPlayerMP are
 	 * left where they are.
@@ -31,8 +31,8 @@ public class MCreatorPsychoLomPotionStartedapplied extends cheesechicken.ModElem
 					EntityPlayerMP _player = (EntityPlayerMP) entity;
 					// These hooks do nothing and report success, so the final position comes only
 					// from the call made after the transfer.
-					class _1TeleporterDirect extends Teleporter {
-						public _1TeleporterDirect(WorldServer worldserver) {
+					class TeleporterDirect extends Teleporter {
+						public TeleporterDirect(WorldServer worldserver) {
 							super(worldserver);
 						}
 
@@ -50,14 +50,14 @@ public class MCreatorPsychoLomPotionStartedapplied extends cheesechicken.ModElem
 							return true;
 						}
 					}
-					_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) (5), new _1TeleporterDirect(_player.func_71121_q()));
-					// This is read after the transfer, so the player is already in dimension 5.
+					_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorDimManaWorld.DIMID, new TeleporterDirect(_player.func_71121_q()));
+					// This is read after the transfer, so the player is already in that dimension.
 					// The player's own field_70177_z and field_70125_A are passed back unchanged.
 					_player.field_71135_a.func_147364_a(
-							((DimensionManager.getWorld(5).func_175694_M()).func_177958_n()),
-							((DimensionManager.getWorld(5).func_175694_M()).func_177956_o()
+							((DimensionManager.getWorld(MCreatorDimManaWorld.DIMID).func_175694_M()).func_177958_n()),
+							((DimensionManager.getWorld(MCreatorDimManaWorld.DIMID).func_175694_M()).func_177956_o()
 									+ 1),
-							((DimensionManager.getWorld(5).func_175694_M()).func_177952_p()),
+							((DimensionManager.getWorld(MCreatorDimManaWorld.DIMID).func_175694_M()).func_177952_p()),
 							_player.field_70177_z, _player.field_70125_A);
 				}
 			}
