@@ -224,8 +224,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					// The >= 100 test above keeps the result at 0 or more when the subtraction is
 					// reached. For example, 100 becomes 0 and 250 becomes 150. A value of 99.5
 					// fails the test and is left unchanged.
-					double _setval = (double) (cheesechickenVariables.MapVariables.get(world).WIE - 100);
-					cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+					cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 100;
 					// func_76185_a follows every write to WIE in this file. Keep it paired with
 					// any new write.
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
@@ -353,8 +352,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 				{
 					// Runs only after the >= 100 test on the current WIE, which already reflects
 					// any recipe that fired above in this call.
-					double _setval = (double) (cheesechickenVariables.MapVariables.get(world).WIE - 100);
-					cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+					cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 100;
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
@@ -471,8 +469,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item, whatever the recipe.
-					double _setval = (double) (cheesechickenVariables.MapVariables.get(world).WIE - 100);
-					cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+					cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 100;
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
@@ -590,8 +587,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 				{
 					// The charge is a flat 100 per item. The >= 100 test keeps the result at 0 or
 					// more.
-					double _setval = (double) (cheesechickenVariables.MapVariables.get(world).WIE - 100);
-					cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+					cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 100;
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
@@ -710,8 +706,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 				{
 					// The charge is a flat 100 per item, checked against the WIE value re-read at
 					// this recipe's test.
-					double _setval = (double) (cheesechickenVariables.MapVariables.get(world).WIE - 100);
-					cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+					cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 100;
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
@@ -829,8 +824,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 				{
 					// The charge is a flat 100 per item. The >= 100 test keeps the result at 0 or
 					// more.
-					double _setval = (double) (cheesechickenVariables.MapVariables.get(world).WIE - 100);
-					cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+					cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 100;
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
@@ -948,8 +942,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 				{
 					// The charge is a flat 100 per item. WIE reflects any charge made by the
 					// recipes above in this call.
-					double _setval = (double) (cheesechickenVariables.MapVariables.get(world).WIE - 100);
-					cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+					cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 100;
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{

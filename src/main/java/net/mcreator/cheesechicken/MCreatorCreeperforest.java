@@ -133,7 +133,7 @@ public class MCreatorCreeperforest extends cheesechicken.ModElement {
 	 * The tree has a 10 to 12 block trunk, a four layer canopy of MCreatorCreepLeaves, and vines.
 	 * It returns true only when it has placed something.
 	 */
-	static class CustomTree extends net.minecraft.world.gen.feature.WorldGenAbstractTree {
+	static class CustomTree extends WorldGenAbstractTree {
 
 		public CustomTree() {
 			super(false);
@@ -210,7 +210,6 @@ public class MCreatorCreeperforest extends cheesechicken.ModElement {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
 							int k3 = 3;
-							int l3 = 0;
 
 							// The canopy covers layers y+i-3 to y+i. Since integer division
 							// truncates toward zero, j2 = 1 - i5/2 gives radii 2, 2, 1, 1 from

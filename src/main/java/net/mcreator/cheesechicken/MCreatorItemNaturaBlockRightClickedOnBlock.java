@@ -26,7 +26,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 	 * sent to the player. A block that matches no check below also produces no message, and there
 	 * is no fallback text for unknown plants.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The checks run in a fixed order and return on the first miss, so the log names only the
 		// first missing key even when several are absent. A key present with a null value counts
 		// as missing too.

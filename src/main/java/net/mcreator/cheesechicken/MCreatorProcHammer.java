@@ -29,7 +29,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 	 * of at least 10, a matching input in slot 0 of the container at (x, y, z), and a slot 1 that
 	 * is empty or already holds less than a full stack of the matching plate.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency logs to standard error and returns before anything is read or
 		// changed. A partial call therefore spends no WIE and moves no items.
 		if (dependencies.get("x") == null) {
@@ -153,8 +153,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				// WIE is a double, and each branch takes exactly 10. For example, 25 becomes 15
 				// after one plate, and 9.5 fails every branch. Because the check is >= 10, WIE
 				// does not go below 0 through this procedure unless it already was.
-				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
-				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
 				// The new value is written through MapVariables.get(world), and func_76185_a is
 				// then called on it. Keep these two steps together if the cost or the order
 				// changes.
@@ -279,8 +278,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 			{
 				// Same deduction as in the copper branch. WIE may already be lower here if an
 				// earlier branch ran in this call.
-				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
-				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
 				cheesechickenVariables.MapVariables.get(world).func_76185_a();
 			}
 			{
@@ -387,8 +385,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateLead.block, (int) (1))
 														.func_77976_d())))))) {
 			{
-				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
-				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
 				cheesechickenVariables.MapVariables.get(world).func_76185_a();
 			}
 			{
@@ -498,8 +495,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateSilver.block, (int) (1))
 														.func_77976_d())))))) {
 			{
-				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
-				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
 				cheesechickenVariables.MapVariables.get(world).func_76185_a();
 			}
 			{
@@ -608,8 +604,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateRedstoneIron.block, (int) (1))
 														.func_77976_d())))))) {
 			{
-				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
-				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
 				cheesechickenVariables.MapVariables.get(world).func_76185_a();
 			}
 			{
@@ -716,8 +711,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateIron.block, (int) (1))
 														.func_77976_d())))))) {
 			{
-				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
-				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
 				cheesechickenVariables.MapVariables.get(world).func_76185_a();
 			}
 			{
@@ -824,8 +818,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateGolden.block, (int) (1))
 														.func_77976_d())))))) {
 			{
-				double _setval = (double) ((cheesechickenVariables.MapVariables.get(world).WIE) - 10);
-				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
 				cheesechickenVariables.MapVariables.get(world).func_76185_a();
 			}
 			{

@@ -28,7 +28,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 	 * 1 allow it, it uses up one input and adds one output. The blocks run in the order written,
 	 * and each re-reads WIE and the slots, so changes made by one block are seen by the next.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// If any of x, y, z or world is missing, an error is logged and the method returns before
 		// anything is read or changed. A key that is present but holds null counts as missing.
 		if (dependencies.get("x") == null) {
@@ -147,8 +147,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 			{
 				// 10.0 is taken off first. Example: WIE 12.5 becomes 2.5, and every later block
 				// then fails its >= 10.0 test during this call.
-				double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
-				cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10.0;
 				// func_76185_a follows each change to WIE. Keep it paired with any new write to
 				// the value.
 				cheesechickenVariables.MapVariables.get(world).func_76185_a();
@@ -276,8 +275,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 							// Same order as the iron block: lower WIE, remove input, play sound,
 							// write output. Reordering would change what a failing step leaves
 							// behind.
-							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
-							cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+							cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10.0;
 							cheesechickenVariables.MapVariables.get(world).func_76185_a();
 						}
 						{
@@ -390,8 +388,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 											.func_77976_d()))) {
 						{
 							// One gold conversion costs the same 10.0 WIE as every other recipe.
-							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
-							cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+							cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10.0;
 							cheesechickenVariables.MapVariables.get(world).func_76185_a();
 						}
 						{
@@ -505,8 +502,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 											.func_77976_d()))) {
 						{
 							// WIE is lowered before slot 0 changes, as in every block.
-							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
-							cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+							cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10.0;
 							cheesechickenVariables.MapVariables.get(world).func_76185_a();
 						}
 						{
@@ -620,8 +616,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 											.func_77976_d()))) {
 						{
 							// Same 10.0 WIE cost and same func_76185_a call after the write.
-							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
-							cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+							cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10.0;
 							cheesechickenVariables.MapVariables.get(world).func_76185_a();
 						}
 						{
@@ -735,8 +730,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						{
 							// Lowering WIE comes first, so no later block can spend the same 10.0
 							// again during this call.
-							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
-							cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+							cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10.0;
 							cheesechickenVariables.MapVariables.get(world).func_76185_a();
 						}
 						{
@@ -850,8 +844,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 											.func_77976_d()))) {
 						{
 							// The last possible WIE deduction in a call, again 10.0.
-							double _setval = (cheesechickenVariables.MapVariables.get(world).WIE - 10.0);
-							cheesechickenVariables.MapVariables.get(world).WIE = _setval;
+							cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10.0;
 							cheesechickenVariables.MapVariables.get(world).func_76185_a();
 						}
 						{

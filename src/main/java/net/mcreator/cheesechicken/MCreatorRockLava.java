@@ -84,10 +84,7 @@ public class MCreatorRockLava extends cheesechicken.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorStoneDim.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorStoneDim.DIMID)
 			return;
 		// i falls in chunkX + 8 to chunkX + 23; for example, with chunkX = 32 it lies in 40..55. j
 		// covers 0..255. There is one lake attempt per call, and random is drawn in the order i,
