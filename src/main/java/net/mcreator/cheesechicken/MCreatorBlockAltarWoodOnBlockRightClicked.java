@@ -93,7 +93,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}).call().func_77973_b() != new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77973_b()
+		}).call().func_77973_b() != new ItemStack(MCreatorItemWandOverworld.block, 1).func_77973_b()
 				|| (new Object() {
 					ItemStack call() {
 						ItemStack retval = ((entity instanceof EntityLivingBase)
@@ -102,7 +102,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77960_j() != new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77960_j()) {
+				}).call().func_77960_j() != new ItemStack(MCreatorItemWandOverworld.block, 1).func_77960_j()) {
 			// Every read uses fixed world-axis offsets from (x, y, z), so the build is never tried
 			// in another rotation. At y - 1 the test wants MCreatorBlockBlackPurpleLog directly
 			// below at (x, z). Blocks.field_150355_j goes at the eight cells (x+-1, z), (x+-2, z),
@@ -115,133 +115,133 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			// MCreatorBlockQBBookshelf goes on those same eight cells. Each test compares
 			// func_177230_c() of both sides. Because && stops at the first mismatch, the order of
 			// the tests changes only how many reads happen, never the outcome.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 					.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150355_j
+					&& ((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == (Blocks.field_150355_j
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150355_j
+					&& ((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() == (Blocks.field_150355_j
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150355_j
+					&& ((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == (Blocks.field_150355_j
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150355_j
+					&& ((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == (Blocks.field_150355_j
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (Blocks.field_150355_j
+					&& ((world.func_180495_p(new BlockPos(x, y - 1, z + 2))).func_177230_c() == (Blocks.field_150355_j
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 2)))).func_177230_c() == (Blocks.field_150355_j
+					&& ((world.func_180495_p(new BlockPos(x, y - 1, z - 2))).func_177230_c() == (Blocks.field_150355_j
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150355_j
+					&& ((world.func_180495_p(new BlockPos(x - 2, y - 1, z))).func_177230_c() == (Blocks.field_150355_j
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150355_j
+					&& ((world.func_180495_p(new BlockPos(x + 2, y - 1, z))).func_177230_c() == (Blocks.field_150355_j
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 3, y - 1, z))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x, y - 1, z + 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x, y - 1, z - 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 3, y - 1, z))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (0))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (0))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (0))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (0))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(0)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(0)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(0)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(0)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 2, y - 1, z - 1))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 1))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x - 2, y - 1, z + 1))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x - 2, y - 1, z - 1))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x - 1, y - 1, z - 2))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x + 1, y - 1, z - 2))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 2))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 2))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x + 2, y - 1, z - 2))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x - 2, y - 1, z - 2))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
+					&& ((world.func_180495_p(new BlockPos(x - 2, y - 1, z + 2))).func_177230_c() == (MCreatorBlockBlackPurplePlanks.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 3, y - 1, z - 1))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 3, y - 1, z - 1))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 3, y - 1, z + 1))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 3, y - 1, z + 1))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 3, y - 1, z + 2))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 3, y - 1, z + 2))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 3, y - 1, z - 2))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 3, y - 1, z - 2))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 1, y - 1, z - 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 1, y - 1, z - 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 2, y - 1, z + 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x - 2, y - 1, z - 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 3)))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
+					&& ((world.func_180495_p(new BlockPos(x + 2, y - 1, z - 3))).func_177230_c() == (MCreatorBlockBlackPurpleLog.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z + 2)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (2))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z - 2)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (2))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z - 2)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (2))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z + 2)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (2))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z + 3)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (2))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 3)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (2))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z - 3)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (2))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 3)))).func_177230_c() == (Blocks.field_150371_ca
-							.func_176203_a((int) (2))).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockQBBookshelf.block
+					&& ((world.func_180495_p(new BlockPos(x + 3, y, z + 2))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(2)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 3, y, z - 2))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(2)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x - 3, y, z - 2))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(2)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x - 3, y, z + 2))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(2)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 2, y, z + 3))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(2)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x - 2, y, z + 3))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(2)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 2, y, z - 3))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(2)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x - 2, y, z - 3))).func_177230_c() == (Blocks.field_150371_ca
+							.func_176203_a(2)).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 3, y + 1, z + 2))).func_177230_c() == (MCreatorBlockQBBookshelf.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockQBBookshelf.block
+					&& ((world.func_180495_p(new BlockPos(x + 3, y + 1, z - 2))).func_177230_c() == (MCreatorBlockQBBookshelf.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 1), (int) (z - 2)))).func_177230_c() == (MCreatorBlockQBBookshelf.block
+					&& ((world.func_180495_p(new BlockPos(x - 3, y + 1, z - 2))).func_177230_c() == (MCreatorBlockQBBookshelf.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 1), (int) (z + 2)))).func_177230_c() == (MCreatorBlockQBBookshelf.block
+					&& ((world.func_180495_p(new BlockPos(x - 3, y + 1, z + 2))).func_177230_c() == (MCreatorBlockQBBookshelf.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)))).func_177230_c() == (MCreatorBlockQBBookshelf.block
+					&& ((world.func_180495_p(new BlockPos(x + 2, y + 1, z + 3))).func_177230_c() == (MCreatorBlockQBBookshelf.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 3)))).func_177230_c() == (MCreatorBlockQBBookshelf.block
+					&& ((world.func_180495_p(new BlockPos(x - 2, y + 1, z + 3))).func_177230_c() == (MCreatorBlockQBBookshelf.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z - 3)))).func_177230_c() == (MCreatorBlockQBBookshelf.block
+					&& ((world.func_180495_p(new BlockPos(x + 2, y + 1, z - 3))).func_177230_c() == (MCreatorBlockQBBookshelf.block
 							.func_176223_P()).func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 3)))).func_177230_c() == (MCreatorBlockQBBookshelf.block
+					&& ((world.func_180495_p(new BlockPos(x - 2, y + 1, z - 3))).func_177230_c() == (MCreatorBlockQBBookshelf.block
 							.func_176223_P()).func_177230_c())) {
 				// The GUI opens only for an EntityPlayer, and it receives MCreatorGuiAltar.GUIID
 				// and the altar's own x, y, z. Unlike the message below, this call is not
 				// conditioned on world.field_72995_K.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).openGui(instance, MCreatorGuiAltar.GUIID, world, (int) x, (int) y, (int) z);
+					((EntityPlayer) entity).openGui(instance, MCreatorGuiAltar.GUIID, world, x, y, z);
 			} else {
 				// Any single mismatch in the build lands here, and the text does not say which
 				// cell failed. The message goes only to an EntityPlayer and only when
@@ -268,7 +268,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}).call().func_77973_b() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77973_b())
+		}).call().func_77973_b() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack call() {
 						ItemStack retval = ((entity instanceof EntityLivingBase)
@@ -277,7 +277,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77960_j() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77960_j()))
+				}).call().func_77960_j() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 0 must compare equal to Blocks.field_150350_a in all seven recipes and
 					// is never passed to func_70298_a, so no recipe uses it as an ingredient.
@@ -299,11 +299,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -313,11 +313,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -327,11 +327,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -341,11 +341,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 2 is filled and consumed by every recipe; here it expects
 					// Items.field_151042_j.
@@ -357,11 +357,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Items.field_151042_j), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -371,11 +371,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Items.field_151042_j), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -385,11 +385,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -399,11 +399,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slots 4, 5, 9, 10 and 14 must compare equal to Blocks.field_150350_a in all
 					// seven recipes, as slot 0 must. Only slots 1 to 3, 6 to 8 and 11 to 13 ever
@@ -416,11 +416,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -430,11 +430,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -444,11 +444,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -458,11 +458,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -472,11 +472,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -486,11 +486,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 7 is the other slot every recipe both fills and consumes, and its
 					// expected item is different in each recipe; here it is Items.field_151131_as.
@@ -502,11 +502,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Items.field_151131_as), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -516,11 +516,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Items.field_151131_as), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Items.field_151131_as, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -530,11 +530,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -544,11 +544,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -558,11 +558,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -572,11 +572,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -586,11 +586,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -600,11 +600,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -614,11 +614,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -628,11 +628,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -642,11 +642,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -656,11 +656,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -670,11 +670,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -684,11 +684,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -698,11 +698,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -712,32 +712,32 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))) {
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))) {
 			{
 				// Ingredients are taken with one func_70298_a(slot, 1) call per filled slot, here
 				// slot 7 and then slot 2. The tests above compare only func_77973_b and
 				// func_77960_j. A slot holding several of the ingredient therefore matches just as
 				// a single one does, and it still gets only one call per click. Each block fetches
 				// the tile entity again and does nothing if it is not a TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			// The sound and the drop do not depend on the func_70298_a calls above; they run
 			// whenever the branch condition held. The sound passes a null EntityPlayer and, unlike
 			// the spawn below, is not conditioned on world.field_72995_K. Its position is the
 			// integer x, y, z widened to double. The same sound is used by all seven recipes.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// The drop is made only when world.field_72995_K is false. It appears at the integer
@@ -751,8 +751,8 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				// recipe 5 needs six (slots 1, 3, 6, 8, 11, 13), which is four and six crafts of
 				// this recipe.
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorItemAqua.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorItemAqua.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -767,7 +767,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}).call().func_77973_b() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77973_b())
+		}).call().func_77973_b() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack call() {
 						ItemStack retval = ((entity instanceof EntityLivingBase)
@@ -776,7 +776,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77960_j() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77960_j()))
+				}).call().func_77960_j() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -786,11 +786,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -800,11 +800,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -814,11 +814,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -828,11 +828,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 2 expects MCreatorItemAqua and is the second slot passed to
 					// func_70298_a in this branch.
@@ -844,11 +844,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -858,11 +858,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -872,11 +872,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -886,11 +886,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -900,11 +900,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -914,11 +914,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -928,11 +928,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -942,11 +942,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 6 expects MCreatorItemAqua and is the last slot passed to func_70298_a
 					// in this branch.
@@ -958,11 +958,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -972,11 +972,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 7 expects Items.field_151137_ax, the only item in this recipe that is
 					// not MCreatorItemAqua.
@@ -988,11 +988,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Items.field_151137_ax), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1002,11 +1002,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Items.field_151137_ax), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 8 expects MCreatorItemAqua.
 					ItemStack call() {
@@ -1017,11 +1017,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1031,11 +1031,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1045,11 +1045,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1059,11 +1059,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1073,11 +1073,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1087,11 +1087,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1101,11 +1101,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1115,11 +1115,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 12 expects MCreatorItemAqua, the fourth and last of the
 					// MCreatorItemAqua slots in this recipe.
@@ -1131,11 +1131,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1145,11 +1145,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1159,11 +1159,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1173,11 +1173,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1187,11 +1187,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1201,50 +1201,50 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))) {
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))) {
 			{
 				// This consumes exactly the five filled slots in the order 7, 2, 8, 12, 6. The
 				// order does not affect any test, since all tests ran before the first call. Keep
 				// this list in step with the filled slots if the recipe changes; otherwise a slot
 				// is matched but never passed to func_70298_a.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (!world.field_72995_K) {
 				// The drop follows the same rules as recipe 1: one stack of one, at (x, y + 1, z),
 				// only when world.field_72995_K is false.
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorDimManaWorld.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorDimManaWorld.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -1259,7 +1259,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}).call().func_77973_b() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77973_b())
+		}).call().func_77973_b() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack call() {
 						ItemStack retval = ((entity instanceof EntityLivingBase)
@@ -1268,7 +1268,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77960_j() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77960_j()))
+				}).call().func_77960_j() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1278,11 +1278,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1292,11 +1292,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1306,11 +1306,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1320,11 +1320,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 2 expects MCreatorItemBlackMaterria.
 					ItemStack call() {
@@ -1335,11 +1335,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1349,11 +1349,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1363,11 +1363,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1377,11 +1377,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1391,11 +1391,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1405,11 +1405,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1419,11 +1419,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1433,11 +1433,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 6 expects MCreatorItemBlackMaterria, and it is consumed last.
 					ItemStack call() {
@@ -1448,11 +1448,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1462,11 +1462,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Here slot 7 expects the same MCreatorItemBlackMaterria as the four slots
 					// around it. In every other recipe slot 7 differs from its neighbours.
@@ -1478,11 +1478,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1492,11 +1492,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 8 expects MCreatorItemBlackMaterria.
 					ItemStack call() {
@@ -1507,11 +1507,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1521,11 +1521,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1535,11 +1535,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1549,11 +1549,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1563,11 +1563,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1577,11 +1577,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1591,11 +1591,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1605,11 +1605,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 12 expects MCreatorItemBlackMaterria.
 					ItemStack call() {
@@ -1620,11 +1620,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1634,11 +1634,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemBlackMaterria.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemBlackMaterria.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1648,11 +1648,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1662,11 +1662,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1676,11 +1676,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1690,47 +1690,47 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))) {
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))) {
 			{
 				// This uses the same five slots and order as recipe 2: 7, 2, 8, 12, 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (!world.field_72995_K) {
 				// One MCreatorItemBlackDiamond is dropped at (x, y + 1, z). The potion effect
 				// below follows even if this spawn is skipped because world.field_72995_K is true.
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorItemBlackDiamond.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorItemBlackDiamond.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// The effect goes to whichever entity triggered the call, if it is an
@@ -1740,7 +1740,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			// applied after the ingredients are taken and the drop is made, on every successful
 			// craft of this recipe.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPsychoLom.potion, (int) 3600, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPsychoLom.potion, 3600, 1));
 		}
 		// Recipe 4 wants four variants of Blocks.field_192443_dR in slots 2, 6, 8 and 12 around
 		// Items.field_151113_aN in slot 7. Every other slot is compared with
@@ -1753,7 +1753,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}).call().func_77973_b() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77973_b())
+		}).call().func_77973_b() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack call() {
 						ItemStack retval = ((entity instanceof EntityLivingBase)
@@ -1762,7 +1762,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77960_j() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77960_j()))
+				}).call().func_77960_j() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1772,11 +1772,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1786,11 +1786,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1800,11 +1800,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1814,11 +1814,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Only this recipe builds its expected stacks with a third constructor
 					// argument. The four expected stacks all use Blocks.field_192443_dR and differ
@@ -1833,11 +1833,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_192443_dR), (int) (1), (int) (4)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_192443_dR, 1, 4).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1847,11 +1847,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_192443_dR), (int) (1), (int) (4)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_192443_dR, 1, 4).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1861,11 +1861,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1875,11 +1875,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1889,11 +1889,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1903,11 +1903,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -1917,11 +1917,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1931,11 +1931,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 6 expects Blocks.field_192443_dR built with third argument 3, and it is
 					// consumed last.
@@ -1947,11 +1947,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_192443_dR), (int) (1), (int) (3)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_192443_dR, 1, 3).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1961,11 +1961,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_192443_dR), (int) (1), (int) (3)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_192443_dR, 1, 3).func_77960_j()))
 				&& (((new Object() {
 					// Slot 7 expects Items.field_151113_aN.
 					ItemStack call() {
@@ -1976,11 +1976,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Items.field_151113_aN), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Items.field_151113_aN, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -1990,11 +1990,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Items.field_151113_aN), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Items.field_151113_aN, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 8 expects Blocks.field_192443_dR built with third argument 5.
 					ItemStack call() {
@@ -2005,11 +2005,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_192443_dR), (int) (1), (int) (5)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_192443_dR, 1, 5).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2019,11 +2019,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_192443_dR), (int) (1), (int) (5)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_192443_dR, 1, 5).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2033,11 +2033,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2047,11 +2047,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2061,11 +2061,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2075,11 +2075,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2089,11 +2089,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2103,11 +2103,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 12 expects Blocks.field_192443_dR built with third argument 8.
 					ItemStack call() {
@@ -2118,11 +2118,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_192443_dR), (int) (1), (int) (8)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_192443_dR, 1, 8).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2132,11 +2132,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_192443_dR), (int) (1), (int) (8)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_192443_dR, 1, 8).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2146,11 +2146,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2160,11 +2160,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2174,11 +2174,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2188,46 +2188,46 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))) {
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))) {
 			{
 				// This uses the same five slots and order as recipes 2 and 3: 7, 2, 8, 12, 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (!world.field_72995_K) {
 				// One MCreatorLim11.block is dropped at (x, y + 1, z).
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorLim11.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorLim11.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -2243,7 +2243,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}).call().func_77973_b() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77973_b())
+		}).call().func_77973_b() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack call() {
 						ItemStack retval = ((entity instanceof EntityLivingBase)
@@ -2252,7 +2252,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77960_j() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77960_j()))
+				}).call().func_77960_j() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2262,11 +2262,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2276,11 +2276,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 1 expects MCreatorItemAqua. Recipes 5, 6 and 7 are the only ones that
 					// fill slot 1.
@@ -2292,11 +2292,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2306,11 +2306,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// MCreatorItemDiamondSmall is needed here and in slot 12. Recipe 6 drops four
 					// of it per craft, so one craft of recipe 6 covers two crafts of this one.
@@ -2322,11 +2322,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDiamondSmall.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDiamondSmall.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2336,11 +2336,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDiamondSmall.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDiamondSmall.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 expects MCreatorItemAqua.
 					ItemStack call() {
@@ -2351,11 +2351,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2365,11 +2365,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2379,11 +2379,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2393,11 +2393,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2407,11 +2407,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2421,11 +2421,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 6 expects MCreatorItemAqua.
 					ItemStack call() {
@@ -2436,11 +2436,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2450,11 +2450,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 7 expects Blocks.field_150359_w.
 					ItemStack call() {
@@ -2465,11 +2465,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150359_w), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150359_w, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2479,11 +2479,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150359_w), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150359_w, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 8 expects MCreatorItemAqua.
 					ItemStack call() {
@@ -2494,11 +2494,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2508,11 +2508,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2522,11 +2522,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2536,11 +2536,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2550,11 +2550,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2564,11 +2564,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 11 expects MCreatorItemAqua. Only recipes 5 and 7 fill slots 11 and 13.
 					ItemStack call() {
@@ -2579,11 +2579,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2593,11 +2593,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 12 expects MCreatorItemDiamondSmall, the second of the two this recipe
 					// needs.
@@ -2609,11 +2609,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDiamondSmall.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDiamondSmall.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2623,11 +2623,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDiamondSmall.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDiamondSmall.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 13 expects MCreatorItemAqua, the sixth of the MCreatorItemAqua slots.
 					ItemStack call() {
@@ -2638,11 +2638,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemAqua.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2652,11 +2652,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemAqua.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemAqua.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2666,11 +2666,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2680,67 +2680,67 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))) {
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))) {
 			{
 				// One call is made for each of the nine ingredient slots, in ascending order: 1,
 				// 2, 3, 6, 7, 8, 11, 12, 13.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (!world.field_72995_K) {
 				// One MCreatorBlockMirrorFocusing.block is dropped at (x, y + 1, z).
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorBlockMirrorFocusing.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorBlockMirrorFocusing.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -2755,7 +2755,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}).call().func_77973_b() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77973_b())
+		}).call().func_77973_b() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack call() {
 						ItemStack retval = ((entity instanceof EntityLivingBase)
@@ -2764,7 +2764,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77960_j() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77960_j()))
+				}).call().func_77960_j() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2774,11 +2774,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2788,11 +2788,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 1 expects Items.field_151045_i, as do slots 2, 3 and 7.
 					ItemStack call() {
@@ -2803,11 +2803,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Items.field_151045_i), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2817,11 +2817,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Items.field_151045_i), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2831,11 +2831,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Items.field_151045_i), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2845,11 +2845,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Items.field_151045_i), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2859,11 +2859,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Items.field_151045_i), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2873,11 +2873,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Items.field_151045_i), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2887,11 +2887,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2901,11 +2901,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -2915,11 +2915,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2929,11 +2929,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// In this recipe slot 6, like slot 8, must compare equal to
 					// Blocks.field_150350_a, so only slot 7 is filled in the middle row of
@@ -2946,11 +2946,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2960,11 +2960,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 7 expects Items.field_151045_i, the same item as slots 1 to 3.
 					ItemStack call() {
@@ -2975,11 +2975,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Items.field_151045_i), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -2989,11 +2989,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Items.field_151045_i), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3003,11 +3003,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3017,11 +3017,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3031,11 +3031,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3045,11 +3045,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3059,11 +3059,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3073,11 +3073,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3087,11 +3087,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3101,11 +3101,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3115,11 +3115,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3129,11 +3129,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3143,11 +3143,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3157,11 +3157,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3171,11 +3171,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3185,34 +3185,34 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))) {
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))) {
 			{
 				// One func_70298_a call is made for each of slots 1, 2, 3 and 7.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// These are four separate guarded spawns of one MCreatorItemDiamondSmall each, all at
@@ -3220,26 +3220,26 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			// blocks.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorItemDiamondSmall.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorItemDiamondSmall.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorItemDiamondSmall.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorItemDiamondSmall.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorItemDiamondSmall.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorItemDiamondSmall.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorItemDiamondSmall.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorItemDiamondSmall.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -3255,7 +3255,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}).call().func_77973_b() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77973_b())
+		}).call().func_77973_b() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack call() {
 						ItemStack retval = ((entity instanceof EntityLivingBase)
@@ -3264,7 +3264,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77960_j() == new ItemStack((MCreatorItemWandOverworld.block), (int) (1)).func_77960_j()))
+				}).call().func_77960_j() == new ItemStack(MCreatorItemWandOverworld.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3274,11 +3274,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3288,11 +3288,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 1 expects MCreatorItemDiamondNugget.
 					ItemStack call() {
@@ -3303,11 +3303,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDiamondNugget.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDiamondNugget.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3317,11 +3317,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDiamondNugget.block), (int) (1))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDiamondNugget.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					// Slot 2 expects MCreatorItemDimEmerald.
@@ -3333,11 +3333,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDimEmerald.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDimEmerald.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3347,11 +3347,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDimEmerald.block), (int) (1))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDimEmerald.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 expects MCreatorItemDiamondNugget.
@@ -3363,11 +3363,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDiamondNugget.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDiamondNugget.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3377,11 +3377,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDiamondNugget.block), (int) (1))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDiamondNugget.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
@@ -3392,11 +3392,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3406,11 +3406,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3420,11 +3420,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3434,11 +3434,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 6 expects MCreatorItemDimEmerald.
 					ItemStack call() {
@@ -3449,11 +3449,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDimEmerald.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDimEmerald.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3463,11 +3463,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDimEmerald.block), (int) (1))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDimEmerald.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					// Slot 7 expects MCreatorItemRupee, the only single-slot ingredient in this
@@ -3480,11 +3480,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemRupee.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemRupee.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3494,11 +3494,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemRupee.block), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemRupee.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 8 expects MCreatorItemDimEmerald.
 					ItemStack call() {
@@ -3509,11 +3509,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDimEmerald.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDimEmerald.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3523,11 +3523,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDimEmerald.block), (int) (1))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDimEmerald.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
@@ -3538,11 +3538,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3552,11 +3552,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
 						ItemStack retval = new Object() {
@@ -3566,11 +3566,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3580,11 +3580,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 11 expects MCreatorItemDiamondNugget.
 					ItemStack call() {
@@ -3595,11 +3595,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDiamondNugget.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDiamondNugget.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3609,11 +3609,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDiamondNugget.block), (int) (1))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDiamondNugget.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					// Slot 12 expects MCreatorItemDimEmerald, the fourth MCreatorItemDimEmerald
@@ -3626,11 +3626,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDimEmerald.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDimEmerald.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3640,11 +3640,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDimEmerald.block), (int) (1))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDimEmerald.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					// Slot 13 expects MCreatorItemDiamondNugget, the fourth
@@ -3657,11 +3657,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((MCreatorItemDiamondNugget.block), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(MCreatorItemDiamondNugget.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3671,11 +3671,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((MCreatorItemDiamondNugget.block), (int) (1))
+						}).call().func_77960_j() == new ItemStack(MCreatorItemDiamondNugget.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					ItemStack call() {
@@ -3686,11 +3686,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}).call().func_77973_b() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())
+				}).call().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack call() {
 								ItemStack retval = new Object() {
@@ -3700,68 +3700,68 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}).call().func_77960_j() == new ItemStack((Blocks.field_150350_a), (int) (1)).func_77960_j()))) {
+						}).call().func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()))) {
 			{
 				// All nine ingredient slots are consumed, with slot 7 last: 1, 2, 3, 6, 8, 11, 12,
 				// 13, 7.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (!world.field_72995_K) {
 				// One MCreatorCustomNether.block is dropped at (x, y + 1, z). This is the last
 				// branch, so nothing reads the inventory after it in this call.
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorCustomNether.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MCreatorCustomNether.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
