@@ -56,66 +56,66 @@ public class MCreatorBlockIndustrialMaceratorOnBlockRightClicked extends cheesec
 		// at the centre with MCreatorBlockSteelFrame around it. For example, clicking at (10, 64,
 		// 10) checks y 61 to 63, with x and z each running from 9 to 11. Because &&
 		// short-circuits, the first mismatch ends the check.
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+		if ((((world.func_180495_p(new BlockPos(x, y - 3, z))).func_177230_c() == MCreatorBlockRedstoneIron.block
 				.func_176223_P().func_177230_c())
-				&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (((world.func_180495_p(new BlockPos(x + 1, y - 3, z))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())))
-				&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& ((((world.func_180495_p(new BlockPos(x - 1, y - 3, z))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())))
-				&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& ((((world.func_180495_p(new BlockPos(x - 1, y - 3, z))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())))
-				&& ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z + 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& ((((world.func_180495_p(new BlockPos(x, y - 3, z + 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())))
-				&& ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z - 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& ((((world.func_180495_p(new BlockPos(x, y - 3, z - 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())))
-				&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& ((((world.func_180495_p(new BlockPos(x + 1, y - 3, z - 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())))
-				&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& ((((world.func_180495_p(new BlockPos(x + 1, y - 3, z + 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())))
-				&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& ((((world.func_180495_p(new BlockPos(x - 1, y - 3, z + 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())))
-				&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (((world.func_180495_p(new BlockPos(x - 1, y - 3, z - 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c()))
-				&& (((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z)))).func_177230_c() == MCreatorBlockCopper.block.func_176223_P()
+				&& (((((world.func_180495_p(new BlockPos(x, y - 2, z))).func_177230_c() == MCreatorBlockCopper.block.func_176223_P()
 						.func_177230_c())
-						&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z)))).func_177230_c() == MCreatorBlockSteelFrame.block
+						&& ((((world.func_180495_p(new BlockPos(x + 1, y - 2, z))).func_177230_c() == MCreatorBlockSteelFrame.block
 								.func_176223_P().func_177230_c())))
-						&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z)))).func_177230_c() == MCreatorBlockSteelFrame.block
+						&& ((((world.func_180495_p(new BlockPos(x - 1, y - 2, z))).func_177230_c() == MCreatorBlockSteelFrame.block
 								.func_176223_P().func_177230_c())))
-						&& ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+						&& ((((world.func_180495_p(new BlockPos(x, y - 2, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 								.func_176223_P().func_177230_c())))
-						&& ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+						&& ((((world.func_180495_p(new BlockPos(x, y - 2, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 								.func_176223_P().func_177230_c())))
-						&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+						&& ((((world.func_180495_p(new BlockPos(x + 1, y - 2, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 								.func_176223_P().func_177230_c())))
-						&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+						&& ((((world.func_180495_p(new BlockPos(x + 1, y - 2, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 								.func_176223_P().func_177230_c())))
-						&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+						&& ((((world.func_180495_p(new BlockPos(x - 1, y - 2, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 								.func_176223_P().func_177230_c())))
-						&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+						&& (((world.func_180495_p(new BlockPos(x - 1, y - 2, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 								.func_176223_P().func_177230_c()))
-						&& ((((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_150383_bp.func_176223_P()
+						&& ((((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150383_bp.func_176223_P()
 								.func_177230_c())
-								&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))).func_177230_c() == MCreatorBlockSteelFrame.block
+								&& ((((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() == MCreatorBlockSteelFrame.block
 										.func_176223_P().func_177230_c())))
-								&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))).func_177230_c() == MCreatorBlockSteelFrame.block
+								&& ((((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == MCreatorBlockSteelFrame.block
 										.func_176223_P().func_177230_c())))
-								&& ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+								&& ((((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 										.func_176223_P().func_177230_c())))
-								&& ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+								&& ((((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 										.func_176223_P().func_177230_c())))
-								&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+								&& ((((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 										.func_176223_P().func_177230_c())))
-								&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+								&& ((((world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 										.func_176223_P().func_177230_c())))
-								&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+								&& ((((world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 										.func_176223_P().func_177230_c())))
-								&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+								&& (((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 										.func_176223_P().func_177230_c())))))))))) {
 			// The GUI opens whatever world.field_72995_K holds, while the error message below is
 			// sent only where that flag is false. Entities that are not players get neither.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(instance, MCreatorGuiIndMacerator.GUIID, world, (int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorGuiIndMacerator.GUIID, world, x, y, z);
 		} else if (entity instanceof EntityPlayer && !world.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("Error 0: Uncorrect construction"), false);
 		}

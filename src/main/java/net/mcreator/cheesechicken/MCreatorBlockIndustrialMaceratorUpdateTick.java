@@ -58,60 +58,60 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 		World world = (World) dependencies.get("world");
 		// multiblock structure check below the macerator
 		if ((((((((((((((((((((((((((((((world
-				.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z)))).func_177230_c() == MCreatorBlockRedstoneIron.block.func_176223_P()
+				.func_180495_p(new BlockPos(x, y - 3, z))).func_177230_c() == MCreatorBlockRedstoneIron.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 3, z))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 3, z))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 3, z))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z + 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x, y - 3, z + 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z - 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x, y - 3, z - 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 3, z - 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 3, z + 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 3, z + 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)))).func_177230_c() == MCreatorBlockRedstoneIron.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 3, z - 1))).func_177230_c() == MCreatorBlockRedstoneIron.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z)))).func_177230_c() == MCreatorBlockCopper.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x, y - 2, z))).func_177230_c() == MCreatorBlockCopper.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 2, z))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 2, z))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x, y - 2, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x, y - 2, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 2, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 2, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 2, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 2, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_150383_bp.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150383_bp.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == MCreatorBlockSteelFrame.block
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))).func_177230_c() == MCreatorBlockSteelFrame.block
 						.func_176223_P().func_177230_c())) {
 			// This is reached only when the three layers below the block match. At y-3 all nine
 			// cells must be MCreatorBlockRedstoneIron. At y-2 the centre must be
@@ -143,13 +143,13 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							// This acts on the value returned by func_77946_l, not on the stack
 							// obtained from the slot by func_70301_a.
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+					}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -161,11 +161,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()))
 					&& (((new Object() {
 						// Slot 1 gate. The output slot must either report a count of 0 or already
 						// hold MCreatorDustIron with the same func_77960_j, short of a full stack.
@@ -185,7 +185,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) == 0)
+					}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 							|| (((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -197,11 +197,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorDustIron.block, (int) (1)).func_77973_b())
+							}.stack()).func_77973_b() == new ItemStack(MCreatorDustIron.block, 1).func_77973_b())
 							&& ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -213,12 +213,12 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustIron.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustIron.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustIron.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustIron.block, 1)
 											.func_77976_d())))) {
 				{
 					// The >= 100 test above keeps the result at 0 or more when the subtraction is
@@ -232,7 +232,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 				{
 					// Takes from slot 0 with func_70298_a(0, 1). WIE has already been charged by
 					// this point, and this step does not depend on slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
@@ -241,17 +241,17 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 				// Played at the integer block coordinates with a null player argument, volume 1
 				// and pitch 1. The same sound is used by every recipe.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					// Slot 1 is replaced by a new MCreatorDustIron stack whose size is the slot 1
 					// count read at this moment plus one. For example, an empty slot gives 1 and a
 					// slot holding 5 gives 6. The slot 1 gate earlier ensures that the replaced
 					// stack was either empty or this same dust, not yet a full stack.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a(1,
-								new ItemStack(MCreatorDustIron.block, (int) ((new Object() {
+								new ItemStack(MCreatorDustIron.block, (new Object() {
 									// Same count reader as in the slot 1 gate: 0 for a null stack
 									// or a missing TileEntityLockableLoot.
 									public int getAmount(BlockPos pos, int sltid) {
@@ -264,7 +264,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) + (1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + (1)));
 					}
 				}
 			}
@@ -282,11 +282,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorItemLead.block, (int) (1)).func_77973_b())
+					}.stack()).func_77973_b() == new ItemStack(MCreatorItemLead.block, 1).func_77973_b())
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -298,11 +298,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorItemLead.block, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorItemLead.block, 1).func_77960_j()))
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -314,7 +314,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) == 0)
+					}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 							|| (((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -326,11 +326,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorDustLead.block, (int) (1)).func_77973_b())
+							}.stack()).func_77973_b() == new ItemStack(MCreatorDustLead.block, 1).func_77973_b())
 							&& ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -342,12 +342,12 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustLead.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustLead.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustLead.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustLead.block, 1)
 											.func_77976_d())))) {
 				{
 					// Runs only after the >= 100 test on the current WIE, which already reflects
@@ -356,22 +356,22 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					// Output count is read at write time: the existing MCreatorDustLead count plus
 					// one, or 1 when slot 1 reports 0.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a(1,
-								new ItemStack(MCreatorDustLead.block, (int) ((new Object() {
+								new ItemStack(MCreatorDustLead.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -382,7 +382,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) + (1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + (1)));
 					}
 				}
 			}
@@ -400,11 +400,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+					}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -416,11 +416,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()))
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -432,7 +432,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) == 0)
+					}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 							|| (((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -444,11 +444,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorDustGold.block, (int) (1)).func_77973_b())
+							}.stack()).func_77973_b() == new ItemStack(MCreatorDustGold.block, 1).func_77973_b())
 							&& ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -460,12 +460,12 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustGold.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustGold.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustGold.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustGold.block, 1)
 											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item, whatever the recipe.
@@ -473,22 +473,22 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					// Output count is read at write time: the existing MCreatorDustGold count plus
 					// one, or 1 when slot 1 reports 0.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a(1,
-								new ItemStack(MCreatorDustGold.block, (int) ((new Object() {
+								new ItemStack(MCreatorDustGold.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -499,7 +499,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) + (1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + (1)));
 					}
 				}
 			}
@@ -517,11 +517,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorItemCopper.block, (int) (1)).func_77973_b())
+					}.stack()).func_77973_b() == new ItemStack(MCreatorItemCopper.block, 1).func_77973_b())
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -533,11 +533,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorItemCopper.block, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorItemCopper.block, 1).func_77960_j()))
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -549,7 +549,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) == 0)
+					}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 							|| (((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -561,11 +561,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorDustCopper.block, (int) (1)).func_77973_b())
+							}.stack()).func_77973_b() == new ItemStack(MCreatorDustCopper.block, 1).func_77973_b())
 							&& ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -577,12 +577,12 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustCopper.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustCopper.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustCopper.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustCopper.block, 1)
 											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item. The >= 100 test keeps the result at 0 or
@@ -591,22 +591,22 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					// Output count is read at write time: the existing MCreatorDustCopper count
 					// plus one, or 1 when slot 1 reports 0.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a(1,
-								new ItemStack(MCreatorDustCopper.block, (int) ((new Object() {
+								new ItemStack(MCreatorDustCopper.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -617,7 +617,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) + (1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + (1)));
 					}
 				}
 			}
@@ -636,11 +636,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorItemTin.block, (int) (1)).func_77973_b())
+					}.stack()).func_77973_b() == new ItemStack(MCreatorItemTin.block, 1).func_77973_b())
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -652,11 +652,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorItemTin.block, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorItemTin.block, 1).func_77960_j()))
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -668,7 +668,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) == 0)
+					}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 							|| (((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -680,11 +680,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorDustTIn.block, (int) (1)).func_77973_b())
+							}.stack()).func_77973_b() == new ItemStack(MCreatorDustTIn.block, 1).func_77973_b())
 							&& ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -696,12 +696,12 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustTIn.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustTIn.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustTIn.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustTIn.block, 1)
 											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item, checked against the WIE value re-read at
@@ -710,22 +710,22 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					// Output count is read at write time: the existing MCreatorDustTIn count plus
 					// one, or 1 when slot 1 reports 0.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a(1,
-								new ItemStack(MCreatorDustTIn.block, (int) ((new Object() {
+								new ItemStack(MCreatorDustTIn.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -736,7 +736,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) + (1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + (1)));
 					}
 				}
 			}
@@ -754,11 +754,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorItemRedstoneIron.block, (int) (1)).func_77973_b())
+					}.stack()).func_77973_b() == new ItemStack(MCreatorItemRedstoneIron.block, 1).func_77973_b())
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -770,11 +770,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorItemRedstoneIron.block, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorItemRedstoneIron.block, 1).func_77960_j()))
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -786,7 +786,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) == 0)
+					}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 							|| (((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -798,11 +798,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorDustRedstoneIron.block, (int) (1)).func_77973_b())
+							}.stack()).func_77973_b() == new ItemStack(MCreatorDustRedstoneIron.block, 1).func_77973_b())
 							&& ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -814,12 +814,12 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustRedstoneIron.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustRedstoneIron.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustRedstoneIron.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustRedstoneIron.block, 1)
 											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item. The >= 100 test keeps the result at 0 or
@@ -828,22 +828,22 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					// Output count is read at write time: the existing MCreatorDustRedstoneIron
 					// count plus one, or 1 when slot 1 reports 0.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a(1,
-								new ItemStack(MCreatorDustRedstoneIron.block, (int) ((new Object() {
+								new ItemStack(MCreatorDustRedstoneIron.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -854,7 +854,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) + (1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + (1)));
 					}
 				}
 			}
@@ -872,11 +872,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorItemSilver.block, (int) (1)).func_77973_b())
+					}.stack()).func_77973_b() == new ItemStack(MCreatorItemSilver.block, 1).func_77973_b())
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -888,11 +888,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorItemSilver.block, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorItemSilver.block, 1).func_77960_j()))
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -904,7 +904,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) == 0)
+					}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 							|| (((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -916,11 +916,11 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorDustSilver.block, (int) (1)).func_77973_b())
+							}.stack()).func_77973_b() == new ItemStack(MCreatorDustSilver.block, 1).func_77973_b())
 							&& ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -932,12 +932,12 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorDustSilver.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustSilver.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorDustSilver.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustSilver.block, 1)
 											.func_77976_d())))) {
 				{
 					// The charge is a flat 100 per item. WIE reflects any charge made by the
@@ -946,22 +946,22 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					cheesechickenVariables.MapVariables.get(world).func_76185_a();
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					// Output count is read at write time: the existing MCreatorDustSilver count
 					// plus one, or 1 when slot 1 reports 0.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a(1,
-								new ItemStack(MCreatorDustSilver.block, (int) ((new Object() {
+								new ItemStack(MCreatorDustSilver.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -972,7 +972,7 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (1))) + (1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + (1)));
 					}
 				}
 			}

@@ -66,11 +66,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
               return ((TileEntityLockableLoot) container).func_70301_a(sltid);
             return ItemStack.field_190927_a;
           }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-        stack.func_190920_e((int) 1);
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+        stack.func_190920_e(1);
         return stack;
       }
-    }.stack().func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b() && new Object() {
+    }.stack().func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b() && new Object() {
       ItemStack stack() {
         ItemStack stack = new Object() {
           public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -79,11 +79,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
               return ((TileEntityLockableLoot) container).func_70301_a(sltid);
             return ItemStack.field_190927_a;
           }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-        stack.func_190920_e((int) 1);
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+        stack.func_190920_e(1);
         return stack;
       }
-    }.stack().func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77960_j() && new Object() {
+    }.stack().func_77960_j() == new ItemStack(Blocks.field_150347_e, 1).func_77960_j() && new Object() {
       ItemStack stack() {
         ItemStack stack = new Object() {
           public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,11 +92,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
               return ((TileEntityLockableLoot) container).func_70301_a(sltid);
             return ItemStack.field_190927_a;
           }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-        stack.func_190920_e((int) 1);
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+        stack.func_190920_e(1);
         return stack;
       }
-    }.stack().func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() && new Object() {
+    }.stack().func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b() && new Object() {
       ItemStack stack() {
         ItemStack stack = new Object() {
           public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -105,11 +105,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
               return ((TileEntityLockableLoot) container).func_70301_a(sltid);
             return ItemStack.field_190927_a;
           }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-        stack.func_190920_e((int) 1);
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+        stack.func_190920_e(1);
         return stack;
       }
-    }.stack().func_77960_j() == new ItemStack(Items.field_151131_as, (int) (1)).func_77960_j()
+    }.stack().func_77960_j() == new ItemStack(Items.field_151131_as, 1).func_77960_j()
         && (new Object() {
           // Returns 0 when there is no TileEntityLockableLoot or the slot's stack is null. The 0
           // == check treats that the same as an empty slot, so slot 4 passes either empty or
@@ -124,7 +124,7 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
             }
             return 0;
           }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0 || new Object() {
+        }.getAmount(new BlockPos(x, y, z), 4) == 0 || new Object() {
           ItemStack stack() {
             ItemStack stack = new Object() {
               public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -133,11 +133,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                   return ((TileEntityLockableLoot) container).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
               }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-            stack.func_190920_e((int) 1);
+            }.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+            stack.func_190920_e(1);
             return stack;
           }
-        }.stack().func_77973_b() == new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77973_b() && new Object() {
+        }.stack().func_77973_b() == new ItemStack(MCreatorItemPoisonWhheat.block, 1).func_77973_b() && new Object() {
           ItemStack stack() {
             ItemStack stack = new Object() {
               public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,13 +146,13 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                   return ((TileEntityLockableLoot) container).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
               }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-            stack.func_190920_e((int) 1);
+            }.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+            stack.func_190920_e(1);
             return stack;
           }
-        }.stack().func_77960_j() == new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77960_j()
-            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (4)).func_190916_E()
-                < new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77976_d())
+        }.stack().func_77960_j() == new ItemStack(MCreatorItemPoisonWhheat.block, 1).func_77960_j()
+            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4).func_190916_E()
+                < new ItemStack(MCreatorItemPoisonWhheat.block, 1).func_77976_d())
         && (new Object() {
           // Same empty-or-matching rule for slot 5, checked against Items.field_151133_ar.
           public int getAmount(BlockPos pos, int sltid) {
@@ -164,7 +164,7 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
             }
             return 0;
           }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5)) == 0
+        }.getAmount(new BlockPos(x, y, z), 5) == 0
             || new Object() {
               ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -174,11 +174,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                       return ((TileEntityLockableLoot) container).func_70301_a(sltid);
                     return ItemStack.field_190927_a;
                   }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
-                stack.func_190920_e((int) 1);
+                }.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+                stack.func_190920_e(1);
                 return stack;
               }
-            }.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()
+            }.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()
             && new Object() {
               ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -188,27 +188,27 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                       return ((TileEntityLockableLoot) container).func_70301_a(sltid);
                     return ItemStack.field_190927_a;
                   }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
-                stack.func_190920_e((int) 1);
+                }.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+                stack.func_190920_e(1);
                 return stack;
               }
-            }.stack().func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j()
-            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (5)).func_190916_E()
-                < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())) {
+            }.stack().func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j()
+            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(5).func_190916_E()
+                < new ItemStack(Items.field_151133_ar, 1).func_77976_d())) {
       {
         // Inputs in slots 0 and 1 are passed to func_70298_a with count 1 each, before the outputs
         // are written. If the tile entity is not a TileEntityLockableLoot, this step is skipped.
         TileEntity container =
-            world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            world.func_175625_s(new BlockPos(x, y, z));
         if (container instanceof TileEntityLockableLoot) {
-          ((TileEntityLockableLoot) container).func_70298_a((int) (0), (int) (1));
+          ((TileEntityLockableLoot) container).func_70298_a(0, 1);
         }
       }
       {
         TileEntity container =
-            world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            world.func_175625_s(new BlockPos(x, y, z));
         if (container instanceof TileEntityLockableLoot) {
-          ((TileEntityLockableLoot) container).func_70298_a((int) (1), (int) (1));
+          ((TileEntityLockableLoot) container).func_70298_a(1, 1);
         }
       }
       {
@@ -216,9 +216,9 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
         // old slot-4 count plus 1. For example, 0 becomes 1 and 3 becomes 4. The old count is read
         // while building the argument, before func_70299_a overwrites the slot. Only the count of
         // the previous stack carries over, not its item.
-        TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
         if (inv != null && inv instanceof TileEntityLockableLoot) {
-          ((TileEntityLockableLoot) inv).func_70299_a((int) (4),
+          ((TileEntityLockableLoot) inv).func_70299_a(4,
               new ItemStack(MCreatorItemPoisonWhheat.block,
                   new Object() {
                     public int getAmount(BlockPos pos, int sltid) {
@@ -230,15 +230,15 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                       }
                       return 0;
                     }
-                  }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 1));
+                  }.getAmount(new BlockPos(x, y, z), 4) + 1));
         }
       }
       {
         // Slot 5 is rebuilt the same way as Items.field_151133_ar with the old count plus 1, so 2
         // becomes 3.
-        TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
         if (inv != null && inv instanceof TileEntityLockableLoot) {
-          ((TileEntityLockableLoot) inv).func_70299_a((int) (5),
+          ((TileEntityLockableLoot) inv).func_70299_a(5,
               new ItemStack(Items.field_151133_ar, new Object() {
                 public int getAmount(BlockPos pos, int sltid) {
                   TileEntity container = world.func_175625_s(pos);
@@ -249,7 +249,7 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                   }
                   return 0;
                 }
-              }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5)) + 1));
+              }.getAmount(new BlockPos(x, y, z), 5) + 1));
         }
       }
     }
@@ -265,11 +265,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
               return ((TileEntityLockableLoot) container).func_70301_a(sltid);
             return ItemStack.field_190927_a;
           }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-        stack.func_190920_e((int) 1);
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+        stack.func_190920_e(1);
         return stack;
       }
-    }.stack().func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() && new Object() {
+    }.stack().func_77973_b() == new ItemStack(Items.field_151015_O, 1).func_77973_b() && new Object() {
       ItemStack stack() {
         ItemStack stack = new Object() {
           public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -278,11 +278,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
               return ((TileEntityLockableLoot) container).func_70301_a(sltid);
             return ItemStack.field_190927_a;
           }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-        stack.func_190920_e((int) 1);
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+        stack.func_190920_e(1);
         return stack;
       }
-    }.stack().func_77960_j() == new ItemStack(Items.field_151015_O, (int) (1)).func_77960_j() && new Object() {
+    }.stack().func_77960_j() == new ItemStack(Items.field_151015_O, 1).func_77960_j() && new Object() {
       ItemStack stack() {
         ItemStack stack = new Object() {
           public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -291,11 +291,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
               return ((TileEntityLockableLoot) container).func_70301_a(sltid);
             return ItemStack.field_190927_a;
           }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-        stack.func_190920_e((int) 1);
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+        stack.func_190920_e(1);
         return stack;
       }
-    }.stack().func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() && new Object() {
+    }.stack().func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b() && new Object() {
       ItemStack stack() {
         ItemStack stack = new Object() {
           public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -304,11 +304,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
               return ((TileEntityLockableLoot) container).func_70301_a(sltid);
             return ItemStack.field_190927_a;
           }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-        stack.func_190920_e((int) 1);
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+        stack.func_190920_e(1);
         return stack;
       }
-    }.stack().func_77960_j() == new ItemStack(Items.field_151131_as, (int) (1)).func_77960_j()
+    }.stack().func_77960_j() == new ItemStack(Items.field_151131_as, 1).func_77960_j()
         && (new Object() {
           public int getAmount(BlockPos pos, int sltid) {
             TileEntity container = world.func_175625_s(pos);
@@ -319,7 +319,7 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
             }
             return 0;
           }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0 || new Object() {
+        }.getAmount(new BlockPos(x, y, z), 4) == 0 || new Object() {
           ItemStack stack() {
             ItemStack stack = new Object() {
               public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -328,11 +328,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                   return ((TileEntityLockableLoot) container).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
               }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-            stack.func_190920_e((int) 1);
+            }.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+            stack.func_190920_e(1);
             return stack;
           }
-        }.stack().func_77973_b() == new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77973_b() && new Object() {
+        }.stack().func_77973_b() == new ItemStack(MCreatorItemPoisonWhheat.block, 1).func_77973_b() && new Object() {
           ItemStack stack() {
             ItemStack stack = new Object() {
               public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -341,13 +341,13 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                   return ((TileEntityLockableLoot) container).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
               }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-            stack.func_190920_e((int) 1);
+            }.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+            stack.func_190920_e(1);
             return stack;
           }
-        }.stack().func_77960_j() == new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77960_j()
-            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (4)).func_190916_E()
-                < new ItemStack(MCreatorItemPoisonWhheat.block, (int) (1)).func_77976_d())
+        }.stack().func_77960_j() == new ItemStack(MCreatorItemPoisonWhheat.block, 1).func_77960_j()
+            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4).func_190916_E()
+                < new ItemStack(MCreatorItemPoisonWhheat.block, 1).func_77976_d())
         && (new Object() {
           public int getAmount(BlockPos pos, int sltid) {
             TileEntity container = world.func_175625_s(pos);
@@ -358,7 +358,7 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
             }
             return 0;
           }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5)) == 0
+        }.getAmount(new BlockPos(x, y, z), 5) == 0
             || new Object() {
               ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -368,11 +368,11 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                       return ((TileEntityLockableLoot) container).func_70301_a(sltid);
                     return ItemStack.field_190927_a;
                   }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
-                stack.func_190920_e((int) 1);
+                }.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+                stack.func_190920_e(1);
                 return stack;
               }
-            }.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()
+            }.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()
             && new Object() {
               ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -382,34 +382,34 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                       return ((TileEntityLockableLoot) container).func_70301_a(sltid);
                     return ItemStack.field_190927_a;
                   }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
-                stack.func_190920_e((int) 1);
+                }.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+                stack.func_190920_e(1);
                 return stack;
               }
-            }.stack().func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j()
-            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (5)).func_190916_E()
-                < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())) {
+            }.stack().func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j()
+            && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(5).func_190916_E()
+                < new ItemStack(Items.field_151133_ar, 1).func_77976_d())) {
       {
         // Same consumption as the first recipe: count 1 from slot 0, then from slot 1.
         TileEntity container =
-            world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            world.func_175625_s(new BlockPos(x, y, z));
         if (container instanceof TileEntityLockableLoot) {
-          ((TileEntityLockableLoot) container).func_70298_a((int) (0), (int) (1));
+          ((TileEntityLockableLoot) container).func_70298_a(0, 1);
         }
       }
       {
         TileEntity container =
-            world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            world.func_175625_s(new BlockPos(x, y, z));
         if (container instanceof TileEntityLockableLoot) {
-          ((TileEntityLockableLoot) container).func_70298_a((int) (1), (int) (1));
+          ((TileEntityLockableLoot) container).func_70298_a(1, 1);
         }
       }
       {
         // Same output rule as the first recipe: slot 4 gets MCreatorItemPoisonWhheat.block with
         // the previous count plus 1.
-        TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
         if (inv != null && inv instanceof TileEntityLockableLoot) {
-          ((TileEntityLockableLoot) inv).func_70299_a((int) (4),
+          ((TileEntityLockableLoot) inv).func_70299_a(4,
               new ItemStack(MCreatorItemPoisonWhheat.block,
                   new Object() {
                     public int getAmount(BlockPos pos, int sltid) {
@@ -421,14 +421,14 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                       }
                       return 0;
                     }
-                  }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 1));
+                  }.getAmount(new BlockPos(x, y, z), 4) + 1));
         }
       }
       {
         // Slot 5 gets Items.field_151133_ar with the previous count plus 1.
-        TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
         if (inv != null && inv instanceof TileEntityLockableLoot) {
-          ((TileEntityLockableLoot) inv).func_70299_a((int) (5),
+          ((TileEntityLockableLoot) inv).func_70299_a(5,
               new ItemStack(Items.field_151133_ar, new Object() {
                 public int getAmount(BlockPos pos, int sltid) {
                   TileEntity container = world.func_175625_s(pos);
@@ -439,7 +439,7 @@ public class MCreatorMachine6 extends cheesechicken.ModElement {
                   }
                   return 0;
                 }
-              }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5)) + 1));
+              }.getAmount(new BlockPos(x, y, z), 5) + 1));
         }
       }
     }

@@ -69,14 +69,14 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						// Only the item and the func_77960_j value of this stack are compared
 						// below. The amount sitting in slot 0 therefore never affects whether the
 						// recipe matches.
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorItemCopper.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorItemCopper.block, 1).func_77973_b())
 						&& (new Object() {
 							// Items are compared with ==, by reference, against a throwaway stack
 							// built from MCreatorItemCopper.block. The func_77960_j value must
@@ -91,11 +91,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorItemCopper.block, (int) (1)).func_77960_j())
+						}.stack().func_77960_j() == new ItemStack(MCreatorItemCopper.block, 1).func_77960_j())
 						&& ((new Object() {
 							// A result of 0 means either that no TileEntityLockableLoot is at the
 							// position or that the slot stack is null. Both cases count as an
@@ -109,7 +109,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									// If slot 1 is not empty, it must already hold
 									// MCreatorPlateCopper with the same func_77960_j as a fresh
@@ -126,11 +126,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorPlateCopper.block, (int) (1)).func_77973_b())
+								}.stack().func_77973_b() == new ItemStack(MCreatorPlateCopper.block, 1).func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -141,13 +141,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-												stack.func_190920_e((int) 1);
+												}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack().func_77960_j() == new ItemStack(MCreatorPlateCopper.block, (int) (1))
+										}.stack().func_77960_j() == new ItemStack(MCreatorPlateCopper.block, 1)
 												.func_77960_j()
-												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateCopper.block, (int) (1))
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateCopper.block, 1)
 														.func_77976_d())))))) {
 			{
 				// WIE is a double, and each branch takes exactly 10. For example, 25 becomes 15
@@ -170,7 +170,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 			// The sound plays at the integer coordinates x, y, z with volume 1 and pitch 1. Its
 			// event is looked up by the "block.anvil.use" key each time a plate is made.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
 				// Slot 1 is replaced by a new MCreatorPlateCopper stack holding the previous count
@@ -180,7 +180,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) outputInv).func_70299_a(1,
 							new ItemStack(MCreatorPlateCopper.block,
-									(int) ((new Object() {
+									(new Object() {
 										// This reads slot 1 again just before it is overwritten.
 										// Slot 0 was changed above, but the count comes from slot
 										// 1, so the earlier step does not affect the number.
@@ -193,7 +193,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) 1)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 				}
 			}
 		}
@@ -211,11 +211,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorItemTin.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorItemTin.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -226,11 +226,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorItemTin.block, (int) (1)).func_77960_j())
+						}.stack().func_77960_j() == new ItemStack(MCreatorItemTin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -241,7 +241,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -252,11 +252,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorPlateTin.block, (int) (1)).func_77973_b())
+								}.stack().func_77973_b() == new ItemStack(MCreatorPlateTin.block, 1).func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -267,13 +267,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-												stack.func_190920_e((int) 1);
+												}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack().func_77960_j() == new ItemStack(MCreatorPlateTin.block, (int) (1))
+										}.stack().func_77960_j() == new ItemStack(MCreatorPlateTin.block, 1)
 												.func_77960_j()
-												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateTin.block, (int) (1))
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateTin.block, 1)
 														.func_77976_d())))))) {
 			{
 				// Same deduction as in the copper branch. WIE may already be lower here if an
@@ -287,13 +287,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) outputInv).func_70299_a(1,
-							new ItemStack(MCreatorPlateTin.block, (int) ((new Object() {
+							new ItemStack(MCreatorPlateTin.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -303,7 +303,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 1)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 				}
 			}
 		}
@@ -320,11 +320,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorItemLead.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorItemLead.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -335,11 +335,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorItemLead.block, (int) (1)).func_77960_j())
+						}.stack().func_77960_j() == new ItemStack(MCreatorItemLead.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -350,7 +350,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -361,11 +361,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorPlateLead.block, (int) (1)).func_77973_b())
+								}.stack().func_77973_b() == new ItemStack(MCreatorPlateLead.block, 1).func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -376,13 +376,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-												stack.func_190920_e((int) 1);
+												}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack().func_77960_j() == new ItemStack(MCreatorPlateLead.block, (int) (1))
+										}.stack().func_77960_j() == new ItemStack(MCreatorPlateLead.block, 1)
 												.func_77960_j()
-												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateLead.block, (int) (1))
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateLead.block, 1)
 														.func_77976_d())))))) {
 			{
 				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
@@ -394,7 +394,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
@@ -402,7 +402,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				// old count plus one.
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) outputInv).func_70299_a(1,
-							new ItemStack(MCreatorPlateLead.block, (int) ((new Object() {
+							new ItemStack(MCreatorPlateLead.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -412,7 +412,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 1)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 				}
 			}
 		}
@@ -429,11 +429,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorItemSilver.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorItemSilver.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -444,11 +444,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorItemSilver.block, (int) (1)).func_77960_j())
+						}.stack().func_77960_j() == new ItemStack(MCreatorItemSilver.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -459,7 +459,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -470,11 +470,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorPlateSilver.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorPlateSilver.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
@@ -486,13 +486,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-												stack.func_190920_e((int) 1);
+												}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack().func_77960_j() == new ItemStack(MCreatorPlateSilver.block, (int) (1))
+										}.stack().func_77960_j() == new ItemStack(MCreatorPlateSilver.block, 1)
 												.func_77960_j()
-												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateSilver.block, (int) (1))
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateSilver.block, 1)
 														.func_77976_d())))))) {
 			{
 				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
@@ -504,13 +504,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) outputInv).func_70299_a(1,
-							new ItemStack(MCreatorPlateSilver.block, (int) ((new Object() {
+							new ItemStack(MCreatorPlateSilver.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -520,7 +520,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 1)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 				}
 			}
 		}
@@ -537,11 +537,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorItemRedstoneIron.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorItemRedstoneIron.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -552,11 +552,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorItemRedstoneIron.block, (int) (1))
+						}.stack().func_77960_j() == new ItemStack(MCreatorItemRedstoneIron.block, 1)
 								.func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -568,7 +568,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -579,11 +579,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorPlateRedstoneIron.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorPlateRedstoneIron.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
@@ -595,13 +595,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-												stack.func_190920_e((int) 1);
+												}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
 										}.stack().func_77960_j() == new ItemStack(MCreatorPlateRedstoneIron.block,
-												(int) (1)).func_77960_j()
-												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateRedstoneIron.block, (int) (1))
+												1).func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateRedstoneIron.block, 1)
 														.func_77976_d())))))) {
 			{
 				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
@@ -613,13 +613,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) outputInv).func_70299_a(1,
-							new ItemStack(MCreatorPlateRedstoneIron.block, (int) ((new Object() {
+							new ItemStack(MCreatorPlateRedstoneIron.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -629,7 +629,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 1)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 				}
 			}
 		}
@@ -646,11 +646,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -661,11 +661,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+						}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -676,7 +676,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -687,11 +687,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorPlateIron.block, (int) (1)).func_77973_b())
+								}.stack().func_77973_b() == new ItemStack(MCreatorPlateIron.block, 1).func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -702,13 +702,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-												stack.func_190920_e((int) 1);
+												}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack().func_77960_j() == new ItemStack(MCreatorPlateIron.block, (int) (1))
+										}.stack().func_77960_j() == new ItemStack(MCreatorPlateIron.block, 1)
 												.func_77960_j()
-												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateIron.block, (int) (1))
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateIron.block, 1)
 														.func_77976_d())))))) {
 			{
 				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
@@ -720,13 +720,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) outputInv).func_70299_a(1,
-							new ItemStack(MCreatorPlateIron.block, (int) ((new Object() {
+							new ItemStack(MCreatorPlateIron.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -736,7 +736,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 1)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 				}
 			}
 		}
@@ -753,11 +753,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -768,11 +768,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j())
+						}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -783,7 +783,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -794,11 +794,11 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorPlateGolden.block, (int) (1)).func_77973_b())
+								}.stack().func_77973_b() == new ItemStack(MCreatorPlateGolden.block, 1).func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -809,13 +809,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-												stack.func_190920_e((int) 1);
+												}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack().func_77960_j() == new ItemStack(MCreatorPlateGolden.block, (int) (1))
+										}.stack().func_77960_j() == new ItemStack(MCreatorPlateGolden.block, 1)
 												.func_77960_j()
-												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateGolden.block, (int) (1))
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorPlateGolden.block, 1)
 														.func_77976_d())))))) {
 			{
 				cheesechickenVariables.MapVariables.get(world).WIE = cheesechickenVariables.MapVariables.get(world).WIE - 10;
@@ -827,13 +827,13 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) outputInv).func_70299_a(1,
-							new ItemStack(MCreatorPlateGolden.block, (int) ((new Object() {
+							new ItemStack(MCreatorPlateGolden.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -843,7 +843,7 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 1)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 				}
 			}
 		}

@@ -73,12 +73,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						// null.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 0);
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				ItemStack stack = _m_getstack.func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 				&& new Object() {
 					// Matching the item is not enough: func_77960_j must also match that of a
 					// fresh one-item stack of the input. This rules out variants of the same item.
@@ -90,12 +90,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0);
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						ItemStack stack = _m_getstack.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()
 				&& ((new Object() {
 					// Slot 1 counts as 0 when there is no TileEntityLockableLoot or the stack is
 					// null. This count is what lets an empty output slot pass.
@@ -121,12 +121,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1);
 						ItemStack stack = _m_getstack.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorDustIron.block, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorDustIron.block, 1).func_77973_b()
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack _m_getstack = new Object() {
@@ -136,13 +136,13 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 1);
 								ItemStack stack = _m_getstack.func_77946_l();
-								stack.func_190920_e((int) 1);
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorDustIron.block, (int) (1)).func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustIron.block, (int) (1))
+						}.stack().func_77960_j() == new ItemStack(MCreatorDustIron.block, 1).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustIron.block, 1)
 										.func_77976_d()))) {
 			{
 				// 10.0 is taken off first. Example: WIE 12.5 becomes 2.5, and every later block
@@ -158,7 +158,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 				// anyway.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			// The sound uses the integer block coordinates exactly as given, with no 0.5 offset
 			// added.
@@ -171,8 +171,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 				// other data on the old slot 1 stack is not carried over.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-							new ItemStack(MCreatorDustIron.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(MCreatorDustIron.block, (new Object() {
 								// The slot 1 count is read again here, not taken from the earlier
 								// check. Nothing in this method changes slot 1 in between, so both
 								// reads give the same value.
@@ -186,7 +186,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 				}
 			}
 		}
@@ -204,12 +204,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 0);
+					}.getItemStack(new BlockPos(x, y, z), 0);
 					ItemStack stack = _m_getstack.func_77946_l();
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorItemLead.block, (int) (1)).func_77973_b()) {
+			}.stack().func_77973_b() == new ItemStack(MCreatorItemLead.block, 1).func_77973_b()) {
 				// Same func_77960_j rule as for iron, checked only after the item matched.
 				if (new Object() {
 					ItemStack stack() {
@@ -220,12 +220,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0);
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						ItemStack stack = _m_getstack.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorItemLead.block, (int) (1)).func_77960_j()) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorItemLead.block, 1).func_77960_j()) {
 					// The output slot must be empty or already hold MCreatorDustLead with a
 					// matching func_77960_j value.
 					if (((new Object() {
@@ -248,12 +248,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 1);
+							}.getItemStack(new BlockPos(x, y, z), 1);
 							ItemStack stack = _m_getstack.func_77946_l();
-							stack.func_190920_e((int) 1);
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorDustLead.block, (int) (1)).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(MCreatorDustLead.block, 1).func_77973_b()
 							&& new Object() {
 								ItemStack stack() {
 									ItemStack _m_getstack = new Object() {
@@ -263,13 +263,13 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 1);
 									ItemStack stack = _m_getstack.func_77946_l();
-									stack.func_190920_e((int) 1);
+									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustLead.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustLead.block, (int) (1))
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustLead.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustLead.block, 1)
 											.func_77976_d()))) {
 						{
 							// Same order as the iron block: lower WIE, remove input, play sound,
@@ -281,7 +281,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
@@ -290,8 +290,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 							// MCreatorDustLead count plus one goes into slot 1.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-										new ItemStack(MCreatorDustLead.block, (int) ((new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(1,
+										new ItemStack(MCreatorDustLead.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -302,7 +302,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 							}
 						}
 					}
@@ -320,12 +320,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 0);
+					}.getItemStack(new BlockPos(x, y, z), 0);
 					ItemStack stack = _m_getstack.func_77946_l();
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
+			}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()) {
 				if (new Object() {
 					ItemStack stack() {
 						ItemStack _m_getstack = new Object() {
@@ -335,12 +335,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0);
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						ItemStack stack = _m_getstack.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()) {
+				}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()) {
 					// Output-slot rule, as in the other blocks: zero count, or a matching
 					// MCreatorDustGold stack that is not full.
 					if (((new Object() {
@@ -363,12 +363,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 1);
+							}.getItemStack(new BlockPos(x, y, z), 1);
 							ItemStack stack = _m_getstack.func_77946_l();
-							stack.func_190920_e((int) 1);
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorDustGold.block, (int) (1)).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(MCreatorDustGold.block, 1).func_77973_b()
 							&& new Object() {
 								ItemStack stack() {
 									ItemStack _m_getstack = new Object() {
@@ -378,13 +378,13 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 1);
 									ItemStack stack = _m_getstack.func_77946_l();
-									stack.func_190920_e((int) 1);
+									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustGold.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustGold.block, (int) (1))
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustGold.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustGold.block, 1)
 											.func_77976_d()))) {
 						{
 							// One gold conversion costs the same 10.0 WIE as every other recipe.
@@ -394,7 +394,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
@@ -404,8 +404,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 							// count.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-										new ItemStack(MCreatorDustGold.block, (int) ((new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(1,
+										new ItemStack(MCreatorDustGold.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -416,7 +416,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 							}
 						}
 					}
@@ -434,12 +434,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 0);
+					}.getItemStack(new BlockPos(x, y, z), 0);
 					ItemStack stack = _m_getstack.func_77946_l();
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorItemCopper.block, (int) (1)).func_77973_b()) {
+			}.stack().func_77973_b() == new ItemStack(MCreatorItemCopper.block, 1).func_77973_b()) {
 				if (new Object() {
 					ItemStack stack() {
 						ItemStack _m_getstack = new Object() {
@@ -449,12 +449,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0);
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						ItemStack stack = _m_getstack.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorItemCopper.block, (int) (1)).func_77960_j()) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorItemCopper.block, 1).func_77960_j()) {
 					// An empty slot 1 or a matching MCreatorDustCopper stack that is not full
 					// lets the conversion run.
 					if (((new Object() {
@@ -477,12 +477,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 1);
+							}.getItemStack(new BlockPos(x, y, z), 1);
 							ItemStack stack = _m_getstack.func_77946_l();
-							stack.func_190920_e((int) 1);
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorDustCopper.block, (int) (1)).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(MCreatorDustCopper.block, 1).func_77973_b()
 							&& new Object() {
 								ItemStack stack() {
 									ItemStack _m_getstack = new Object() {
@@ -492,13 +492,13 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 1);
 									ItemStack stack = _m_getstack.func_77946_l();
-									stack.func_190920_e((int) 1);
+									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustCopper.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustCopper.block, (int) (1))
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustCopper.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustCopper.block, 1)
 											.func_77976_d()))) {
 						{
 							// WIE is lowered before slot 0 changes, as in every block.
@@ -508,7 +508,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
@@ -517,8 +517,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 							// Slot 1 becomes MCreatorDustCopper with the old count plus one.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-										new ItemStack(MCreatorDustCopper.block, (int) ((new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(1,
+										new ItemStack(MCreatorDustCopper.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -529,7 +529,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 							}
 						}
 					}
@@ -548,12 +548,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 0);
+					}.getItemStack(new BlockPos(x, y, z), 0);
 					ItemStack stack = _m_getstack.func_77946_l();
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorItemTin.block, (int) (1)).func_77973_b()) {
+			}.stack().func_77973_b() == new ItemStack(MCreatorItemTin.block, 1).func_77973_b()) {
 				if (new Object() {
 					ItemStack stack() {
 						ItemStack _m_getstack = new Object() {
@@ -563,12 +563,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0);
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						ItemStack stack = _m_getstack.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorItemTin.block, (int) (1)).func_77960_j()) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorItemTin.block, 1).func_77960_j()) {
 					// The output test accepts only an empty slot 1 or MCreatorDustTIn with a
 					// matching func_77960_j value.
 					if (((new Object() {
@@ -591,12 +591,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 1);
+							}.getItemStack(new BlockPos(x, y, z), 1);
 							ItemStack stack = _m_getstack.func_77946_l();
-							stack.func_190920_e((int) 1);
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorDustTIn.block, (int) (1)).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(MCreatorDustTIn.block, 1).func_77973_b()
 							&& new Object() {
 								ItemStack stack() {
 									ItemStack _m_getstack = new Object() {
@@ -606,13 +606,13 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 1);
 									ItemStack stack = _m_getstack.func_77946_l();
-									stack.func_190920_e((int) 1);
+									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustTIn.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustTIn.block, (int) (1))
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustTIn.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustTIn.block, 1)
 											.func_77976_d()))) {
 						{
 							// Same 10.0 WIE cost and same func_76185_a call after the write.
@@ -622,7 +622,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
@@ -631,8 +631,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 							// Slot 1 becomes MCreatorDustTIn with one more than it had.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-										new ItemStack(MCreatorDustTIn.block, (int) ((new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(1,
+										new ItemStack(MCreatorDustTIn.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -643,7 +643,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 							}
 						}
 					}
@@ -661,12 +661,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 0);
+					}.getItemStack(new BlockPos(x, y, z), 0);
 					ItemStack stack = _m_getstack.func_77946_l();
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorItemRedstoneIron.block, (int) (1)).func_77973_b()) {
+			}.stack().func_77973_b() == new ItemStack(MCreatorItemRedstoneIron.block, 1).func_77973_b()) {
 				if (new Object() {
 					ItemStack stack() {
 						ItemStack _m_getstack = new Object() {
@@ -676,12 +676,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0);
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						ItemStack stack = _m_getstack.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorItemRedstoneIron.block, (int) (1)).func_77960_j()) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorItemRedstoneIron.block, 1).func_77960_j()) {
 					// The output slot must be empty or hold MCreatorDustRedstoneIron with a
 					// matching func_77960_j value.
 					if (((new Object() {
@@ -704,12 +704,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 1);
+							}.getItemStack(new BlockPos(x, y, z), 1);
 							ItemStack stack = _m_getstack.func_77946_l();
-							stack.func_190920_e((int) 1);
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorDustRedstoneIron.block, (int) (1)).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(MCreatorDustRedstoneIron.block, 1).func_77973_b()
 							&& new Object() {
 								ItemStack stack() {
 									ItemStack _m_getstack = new Object() {
@@ -719,13 +719,13 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 1);
 									ItemStack stack = _m_getstack.func_77946_l();
-									stack.func_190920_e((int) 1);
+									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustRedstoneIron.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustRedstoneIron.block, (int) (1))
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustRedstoneIron.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustRedstoneIron.block, 1)
 											.func_77976_d()))) {
 						{
 							// Lowering WIE comes first, so no later block can spend the same 10.0
@@ -736,7 +736,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
@@ -745,8 +745,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 							// Slot 1 becomes MCreatorDustRedstoneIron with its count plus one.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-										new ItemStack(MCreatorDustRedstoneIron.block, (int) ((new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(1,
+										new ItemStack(MCreatorDustRedstoneIron.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -757,7 +757,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 							}
 						}
 					}
@@ -776,12 +776,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 0);
+					}.getItemStack(new BlockPos(x, y, z), 0);
 					ItemStack stack = _m_getstack.func_77946_l();
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorItemSilver.block, (int) (1)).func_77973_b()) {
+			}.stack().func_77973_b() == new ItemStack(MCreatorItemSilver.block, 1).func_77973_b()) {
 				if (new Object() {
 					ItemStack stack() {
 						ItemStack _m_getstack = new Object() {
@@ -791,12 +791,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0);
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						ItemStack stack = _m_getstack.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorItemSilver.block, (int) (1)).func_77960_j()) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorItemSilver.block, 1).func_77960_j()) {
 					// Output rule for MCreatorDustSilver: an empty slot or a matching item and
 					// func_77960_j value below a full stack.
 					if (((new Object() {
@@ -819,12 +819,12 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 1);
+							}.getItemStack(new BlockPos(x, y, z), 1);
 							ItemStack stack = _m_getstack.func_77946_l();
-							stack.func_190920_e((int) 1);
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorDustSilver.block, (int) (1)).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(MCreatorDustSilver.block, 1).func_77973_b()
 							&& new Object() {
 								ItemStack stack() {
 									ItemStack _m_getstack = new Object() {
@@ -834,13 +834,13 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 1);
 									ItemStack stack = _m_getstack.func_77946_l();
-									stack.func_190920_e((int) 1);
+									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(MCreatorDustSilver.block, (int) (1)).func_77960_j()
-									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustSilver.block, (int) (1))
+							}.stack().func_77960_j() == new ItemStack(MCreatorDustSilver.block, 1).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < new ItemStack(MCreatorDustSilver.block, 1)
 											.func_77976_d()))) {
 						{
 							// The last possible WIE deduction in a call, again 10.0.
@@ -850,7 +850,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
@@ -860,8 +860,8 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 							// count.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-										new ItemStack(MCreatorDustSilver.block, (int) ((new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(1,
+										new ItemStack(MCreatorDustSilver.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -872,7 +872,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 							}
 						}
 					}
