@@ -37,7 +37,7 @@ public class MCreatorBlockMirrorEntityCollidesInTheBlock extends cheesechicken.M
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorItemSCP093.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorItemSCP093.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityLivingBase
@@ -46,7 +46,7 @@ public class MCreatorBlockMirrorEntityCollidesInTheBlock extends cheesechicken.M
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorItemSCP093.block, (int) (1)).func_77960_j()) && !(entity.field_70170_p.field_72995_K)
+				}.stack().func_77960_j() == new ItemStack(MCreatorItemSCP093.block, 1).func_77960_j()) && !(entity.field_70170_p.field_72995_K)
 				&& !entity.func_184218_aH() && !entity.func_184207_aI() && entity instanceof EntityPlayerMP) {
 			// This line is reached only after the instanceof test that ends the condition has
 			// passed, so the cast cannot fail.

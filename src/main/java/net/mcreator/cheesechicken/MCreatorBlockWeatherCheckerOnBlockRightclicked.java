@@ -62,7 +62,7 @@ public class MCreatorBlockWeatherCheckerOnBlockRightclicked extends cheesechicke
 
 			}
 
-		}.stack()).func_77973_b() == new ItemStack(MCreatorItemScrewDriver.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorItemScrewDriver.block, 1).func_77973_b()
 
 				&& (new Object() {
 
@@ -78,7 +78,7 @@ public class MCreatorBlockWeatherCheckerOnBlockRightclicked extends cheesechicke
 
 					}
 
-				}.stack()).func_77960_j() == new ItemStack(MCreatorItemScrewDriver.block, (int) (1)).func_77960_j()) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorItemScrewDriver.block, 1).func_77960_j()) {
 
 			// The message depends on the player check and the world flag, but the update does not,
 			// so the update runs whenever the item matches.

@@ -65,7 +65,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 		{
 			// Each check builds its own position inside its own braces, which lets the same name
 			// _bp be reused. Every check reads the same x, y, z.
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// This first group compares only the block, not the full state. Every state of the
 			// block matches, so a block with growth or other properties prints the same four lines
 			// whatever those properties are.
@@ -87,7 +87,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// The ripe block is a separate block from the plain one. That is why the two get
 			// separate checks, and only this one reports a fruit.
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorCherryBrushGrow.block.func_176223_P().func_177230_c())) {
@@ -102,7 +102,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRaspberryBrush.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -115,7 +115,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRaspberryBrushGrow.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -128,7 +128,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorBlackBerryBrush.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -141,7 +141,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorBlackBerryBrushGrow.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -154,7 +154,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRoseBlue.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -167,7 +167,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorDandelionBlue.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -180,7 +180,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRoseAqua.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -193,7 +193,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorDandelionOrange.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -206,7 +206,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorDandelionRed.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -219,7 +219,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorDandelionwhite.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -232,7 +232,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRoseWhite.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
@@ -245,7 +245,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// This is still a block-only comparison, so any state of this vanilla block matches.
 			// The checks below need the full state because one block covers several plants.
 			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == Blocks.field_150327_N.func_176223_P().func_177230_c())) {
@@ -261,7 +261,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 		}
 		// Vanilla variants share one block, so the whole state is compared to tell them apart
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// Identity (==) works here because block states in this library are shared instances,
 			// one per property combination. A state built another way, or a different property
 			// value, will not match.
@@ -277,7 +277,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// func_176203_a(0) and func_176203_a(2) on this block are two different plants. A
 			// state of the same block with any other number matches neither check and prints
 			// nothing.
@@ -293,7 +293,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// Each numbered state is checked on its own, with no else between the blocks. A state
 			// that matched two checks would print both sets of four lines.
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150329_H.func_176203_a(2))) {
@@ -308,7 +308,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// States 0 to 8 of this block are checked one by one, in no numeric order. Reordering
 			// these blocks changes nothing, since at most one state can equal the one in the
 			// world.
@@ -324,7 +324,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(2))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
@@ -337,7 +337,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(3))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
@@ -350,7 +350,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// State 8 is checked before 4 to 7. Order does not matter here because each comparison
 			// is exact.
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(8))) {
@@ -365,7 +365,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(4))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
@@ -378,7 +378,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(5))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
@@ -391,7 +391,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(6))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
@@ -404,7 +404,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(7))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
@@ -417,7 +417,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// Only states 0, 1, 4 and 5 of this block are listed. Any other state, including ones
 			// this block has but that are not compared here, prints nothing.
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150398_cm.func_176203_a(0))) {
@@ -432,7 +432,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150398_cm.func_176203_a(1))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
@@ -445,7 +445,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// A new state of this block needs its own block of four messages here. Without one it
 			// stays silent.
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150398_cm.func_176203_a(4))) {
@@ -460,7 +460,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos _bp = new BlockPos(x, y, z);
 			// This is the last check. After it the procedure simply returns, whether or not
 			// anything matched.
 			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150398_cm.func_176203_a(5))) {

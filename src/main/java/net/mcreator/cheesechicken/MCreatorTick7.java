@@ -51,7 +51,7 @@ public class MCreatorTick7 extends cheesechicken.ModElement {
 						// The flag is set only after placement, so later loads skip placing the
 						// structure again.
 						cheesechickenVariables.MapVariables _mapvars = cheesechickenVariables.MapVariables.get(world);
-						_mapvars.SSSccc = (boolean) (true);
+						_mapvars.SSSccc = true;
 						_mapvars.func_76185_a();
 					}
 				}
