@@ -72,7 +72,7 @@ public class MCreatorBlockNetherGrass extends cheesechicken.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always exactly one Blocks.field_150424_aL. Fortune is ignored, and the block itself
             // never drops.
-            drops.add(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+            drops.add(new ItemStack(Blocks.field_150424_aL, 1));
         }
     }
 

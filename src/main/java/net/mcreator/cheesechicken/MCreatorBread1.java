@@ -17,8 +17,8 @@ public class MCreatorBread1 extends cheesechicken.ModElement {
 
 		// Smelts one dough into one round bread for 1 experience. It runs at init, after the item
 		// holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorItemDough.block, (int) (1)),
-				new ItemStack(MCreatorItemRoundBread.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorItemDough.block, 1),
+				new ItemStack(MCreatorItemRoundBread.block, 1), 1f);
 
 	}
 

@@ -17,8 +17,8 @@ public class MCreatorBread2 extends cheesechicken.ModElement {
 
 		// Smelts one rice dough into one rice bread for 1 experience. It runs at init, after the
 		// item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorItemRiceDough.block, (int) (1)),
-				new ItemStack(MCreatorItemRiceBread.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorItemRiceDough.block, 1),
+				new ItemStack(MCreatorItemRiceBread.block, 1), 1f);
 
 	}
 

@@ -15,8 +15,8 @@ public class MCreatorDuck1 extends cheesechicken.ModElement {
 
 		// One MCreatorItemDuckMeatRaw smelts into one MCreatorItemDuckMeat for 1 experience. This
 		// runs in init, after both item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorItemDuckMeatRaw.block, (int) (1)),
-				new ItemStack(MCreatorItemDuckMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorItemDuckMeatRaw.block, 1),
+				new ItemStack(MCreatorItemDuckMeat.block, 1), 1F);
 
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorGirl1 extends cheesechicken.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cheesechicken:villageworld"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("cheesechicken:villageworld"))};
 			// Spawn weight 20, in groups of 1 to 2, only in the single biome looked up above.
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 		}
@@ -106,7 +106,7 @@ public class MCreatorGirl1 extends cheesechicken.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150388_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150388_bm, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -150,7 +150,7 @@ public class MCreatorGirl1 extends cheesechicken.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when the passenger list is empty; otherwise only the first passenger counts.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -179,7 +179,7 @@ public class MCreatorGirl1 extends cheesechicken.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Distance moved this tick times 4, capped at 1: moving 0.1 gives 0.4, and 0.5
 				// gives 1.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Moves 40% of the way toward f1 each tick: going from 0 toward 0.4 gives 0.16.

@@ -63,7 +63,7 @@ public class MCreatorOreSulfur extends cheesechicken.ModElement {
 		 * itself is never dropped.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorItemSulfur.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorItemSulfur.block, 2));
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorPlate2 extends cheesechicken.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorItemRawPlate.block, (int) (1)), new ItemStack(MCreatorItemCookedPlate.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorItemRawPlate.block, 1), new ItemStack(MCreatorItemCookedPlate.block, 1), 0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSilver1 extends cheesechicken.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorOreSilver.block gives one MCreatorItemSilver.block and 1
 		// experience; both must be set before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreSilver.block, (int) (1)), new ItemStack(MCreatorItemSilver.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreSilver.block, 1), new ItemStack(MCreatorItemSilver.block, 1), 1f);
 	}
 
 }

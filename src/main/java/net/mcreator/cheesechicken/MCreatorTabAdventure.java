@@ -17,7 +17,7 @@ public class MCreatorTabAdventure extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlockWhiteBricks.block, (int) (1));
+			return new ItemStack(MCreatorBlockWhiteBricks.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -17,7 +17,7 @@ public class MCreatorTabBiomes extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBiomesoCHess.block, (int) (1));
+			return new ItemStack(MCreatorBiomesoCHess.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

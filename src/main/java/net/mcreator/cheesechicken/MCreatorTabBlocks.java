@@ -17,7 +17,7 @@ public class MCreatorTabBlocks extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlockSulfur.block, (int) (1));
+			return new ItemStack(MCreatorBlockSulfur.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -17,7 +17,7 @@ public class MCreatorTabDust extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDustCopper.block, (int) (1));
+			return new ItemStack(MCreatorDustCopper.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

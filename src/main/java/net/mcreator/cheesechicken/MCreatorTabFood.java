@@ -17,7 +17,7 @@ public class MCreatorTabFood extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorItemBowl.block, (int) (1));
+			return new ItemStack(MCreatorItemBowl.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -17,7 +17,7 @@ public class MCreatorTabIngots extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorItemCopper.block, (int) (1));
+			return new ItemStack(MCreatorItemCopper.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -17,7 +17,7 @@ public class MCreatorTabMagic extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorItemWandOverworld.block, (int) (1));
+			return new ItemStack(MCreatorItemWandOverworld.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -17,7 +17,7 @@ public class MCreatorTabMod extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorItemXorGate.block, (int) (1));
+			return new ItemStack(MCreatorItemXorGate.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -17,7 +17,7 @@ public class MCreatorTabNugget extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNuggetTin.block, (int) (1));
+			return new ItemStack(MCreatorNuggetTin.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

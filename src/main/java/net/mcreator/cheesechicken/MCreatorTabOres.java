@@ -17,7 +17,7 @@ public class MCreatorTabOres extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorOreSilver.block, (int) (1));
+			return new ItemStack(MCreatorOreSilver.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

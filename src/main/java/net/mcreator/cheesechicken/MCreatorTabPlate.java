@@ -17,7 +17,7 @@ public class MCreatorTabPlate extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPlateLead.block, (int) (1));
+			return new ItemStack(MCreatorPlateLead.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

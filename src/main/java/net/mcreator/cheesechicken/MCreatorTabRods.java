@@ -17,7 +17,7 @@ public class MCreatorTabRods extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorItemMagnetRod.block, (int) (1));
+			return new ItemStack(MCreatorItemMagnetRod.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -17,7 +17,7 @@ public class MCreatorTabVillager extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFlagBelgium.block, (int) (1));
+			return new ItemStack(MCreatorFlagBelgium.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

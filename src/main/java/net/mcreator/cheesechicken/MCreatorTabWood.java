@@ -17,7 +17,7 @@ public class MCreatorTabWood extends cheesechicken.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlockManaTreeLog.block, (int) (1));
+			return new ItemStack(MCreatorBlockManaTreeLog.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -11,7 +11,7 @@ public class MCreatorTin1 extends cheesechicken.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorOreTin gives one MCreatorItemTin and 1F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreTin.block, (int) (1)),
-				new ItemStack(MCreatorItemTin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreTin.block, 1),
+				new ItemStack(MCreatorItemTin.block, 1), 1F);
 	}
 }
