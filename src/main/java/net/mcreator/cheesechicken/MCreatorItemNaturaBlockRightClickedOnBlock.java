@@ -63,13 +63,11 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 		World world = (World) dependencies.get("world");
 		// Each known plant prints its author, type, name and colour or fruit to the player
 		{
-			// Each check builds its own position inside its own braces, which lets the same name
-			// _bp be reused. Every check reads the same x, y, z.
-			BlockPos _bp = new BlockPos(x, y, z);
+			// Every check reads the same x, y, z.
 			// This first group compares only the block, not the full state. Every state of the
 			// block matches, so a block with growth or other properties prints the same four lines
 			// whatever those properties are.
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorCherryBrush.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorCherryBrush.block.func_176223_P().func_177230_c())) {
 				// The player test and the world flag test are repeated before every line. If the
 				// entity is not a player, or the flag is true, all four lines are skipped, but the
 				// block lookups still run.
@@ -87,10 +85,9 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// The ripe block is a separate block from the plain one. That is why the two get
 			// separate checks, and only this one reports a fruit.
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorCherryBrushGrow.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorCherryBrushGrow.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -102,8 +99,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRaspberryBrush.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorRaspberryBrush.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -115,8 +111,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRaspberryBrushGrow.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorRaspberryBrushGrow.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -128,8 +123,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorBlackBerryBrush.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBlackBerryBrush.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -141,8 +135,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorBlackBerryBrushGrow.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBlackBerryBrushGrow.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -154,8 +147,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRoseBlue.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorRoseBlue.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -167,8 +159,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorDandelionBlue.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDandelionBlue.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -180,8 +171,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRoseAqua.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorRoseAqua.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -193,8 +183,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorDandelionOrange.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDandelionOrange.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -206,8 +195,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorDandelionRed.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDandelionRed.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -219,8 +207,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorDandelionwhite.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDandelionwhite.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -232,8 +219,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MCreatorRoseWhite.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorRoseWhite.block.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: BloomTinker"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -245,10 +231,9 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// This is still a block-only comparison, so any state of this vanilla block matches.
 			// The checks below need the full state because one block covers several plants.
-			if ((world.func_180495_p(new BlockPos(_bp)).func_177230_c() == Blocks.field_150327_N.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150327_N.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -261,11 +246,10 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 		}
 		// Vanilla variants share one block, so the whole state is compared to tell them apart
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// Identity (==) works here because block states in this library are shared instances,
 			// one per property combination. A state built another way, or a different property
 			// value, will not match.
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(0))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(0))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -277,11 +261,10 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// func_176203_a(0) and func_176203_a(2) on this block are two different plants. A
 			// state of the same block with any other number matches neither check and prints
 			// nothing.
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150329_H.func_176203_a(0))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150329_H.func_176203_a(0))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -293,10 +276,9 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// Each numbered state is checked on its own, with no else between the blocks. A state
 			// that matched two checks would print both sets of four lines.
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150329_H.func_176203_a(2))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150329_H.func_176203_a(2))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -308,11 +290,10 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// States 0 to 8 of this block are checked one by one, in no numeric order. Reordering
 			// these blocks changes nothing, since at most one state can equal the one in the
 			// world.
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(1))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(1))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -324,8 +305,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(2))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(2))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -337,8 +317,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(3))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(3))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -350,10 +329,9 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// State 8 is checked before 4 to 7. Order does not matter here because each comparison
 			// is exact.
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(8))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(8))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -365,8 +343,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(4))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(4))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -378,8 +355,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(5))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(5))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -391,8 +367,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(6))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(6))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -404,8 +379,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150328_O.func_176203_a(7))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150328_O.func_176203_a(7))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -417,10 +391,9 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// Only states 0, 1, 4 and 5 of this block are listed. Any other state, including ones
 			// this block has but that are not compared here, prints nothing.
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150398_cm.func_176203_a(0))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150398_cm.func_176203_a(0))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -432,8 +405,7 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150398_cm.func_176203_a(1))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150398_cm.func_176203_a(1))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -445,10 +417,9 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// A new state of this block needs its own block of four messages here. Without one it
 			// stays silent.
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150398_cm.func_176203_a(4))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150398_cm.func_176203_a(4))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -460,10 +431,9 @@ public class MCreatorItemNaturaBlockRightClickedOnBlock extends cheesechicken.Mo
 			}
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
 			// This is the last check. After it the procedure simply returns, whether or not
 			// anything matched.
-			if ((world.func_180495_p(new BlockPos(_bp)) == Blocks.field_150398_cm.func_176203_a(5))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150398_cm.func_176203_a(5))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("By: Mojang/Notch"), (false));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)

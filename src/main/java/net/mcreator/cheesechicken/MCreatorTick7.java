@@ -68,9 +68,8 @@ public class MCreatorTick7 extends cheesechicken.ModElement {
 	public void onWorldLoad(WorldEvent.Load event) {
 		// Runs on every world load event; executeProcedure relies on the map flag to place only
 		// once.
-		World world = event.getWorld();
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-		dependencies.put("world", world);
+		dependencies.put("world", event.getWorld());
 		executeProcedure(dependencies);
 	}
 }
