@@ -739,7 +739,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// The drop is made only when world.field_72995_K is false. It appears at the integer
 			// coordinates (x, y + 1, z) with no half-block offset, so it starts at the corner of
 			// the cell above the altar rather than at its centre. Every recipe drops at this same
@@ -750,7 +750,7 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 				// can use it. As a worked count, recipe 2 needs four (slots 2, 6, 8, 12) and
 				// recipe 5 needs six (slots 1, 3, 6, 8, 11, 13), which is four and six crafts of
 				// this recipe.
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorItemAqua.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -1238,11 +1238,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			if (!world.field_72995_K) {
 				// The drop follows the same rules as recipe 1: one stack of one, at (x, y + 1, z),
 				// only when world.field_72995_K is false.
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorDimManaWorld.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -1724,11 +1724,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			if (!world.field_72995_K) {
 				// One MCreatorItemBlackDiamond is dropped at (x, y + 1, z). The potion effect
 				// below follows even if this spawn is skipped because world.field_72995_K is true.
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorItemBlackDiamond.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -2222,10 +2222,10 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			if (!world.field_72995_K) {
 				// One MCreatorLim11.block is dropped at (x, y + 1, z).
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorLim11.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -2735,10 +2735,10 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			if (!world.field_72995_K) {
 				// One MCreatorBlockMirrorFocusing.block is dropped at (x, y + 1, z).
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorBlockMirrorFocusing.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -3214,30 +3214,30 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// These are four separate guarded spawns of one MCreatorItemDiamondSmall each, all at
 			// (x, y + 1, z), not one stack of four. To change the yield, add or remove whole
 			// blocks.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorItemDiamondSmall.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorItemDiamondSmall.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorItemDiamondSmall.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorItemDiamondSmall.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -3755,11 +3755,11 @@ public class MCreatorBlockAltarWoodOnBlockRightClicked extends cheesechicken.Mod
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("cheesechicken:cheesechicken.altar.craft")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			if (!world.field_72995_K) {
 				// One MCreatorCustomNether.block is dropped at (x, y + 1, z). This is the last
 				// branch, so nothing reads the inventory after it in this call.
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorCustomNether.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);

@@ -240,9 +240,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 
 				// Played at the integer block coordinates with a null player argument, volume 1
 				// and pitch 1. The same sound is used by every recipe.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					// Slot 1 is replaced by a new MCreatorDustIron stack whose size is the slot 1
 					// count read at this moment plus one. For example, an empty slot gives 1 and a
@@ -362,9 +362,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					}
 				}
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					// Output count is read at write time: the existing MCreatorDustLead count plus
 					// one, or 1 when slot 1 reports 0.
@@ -479,9 +479,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					}
 				}
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					// Output count is read at write time: the existing MCreatorDustGold count plus
 					// one, or 1 when slot 1 reports 0.
@@ -597,9 +597,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					}
 				}
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					// Output count is read at write time: the existing MCreatorDustCopper count
 					// plus one, or 1 when slot 1 reports 0.
@@ -716,9 +716,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					}
 				}
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					// Output count is read at write time: the existing MCreatorDustTIn count plus
 					// one, or 1 when slot 1 reports 0.
@@ -834,9 +834,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					}
 				}
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					// Output count is read at write time: the existing MCreatorDustRedstoneIron
 					// count plus one, or 1 when slot 1 reports 0.
@@ -952,9 +952,9 @@ public class MCreatorBlockIndustrialMaceratorUpdateTick extends cheesechicken.Mo
 					}
 				}
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					// Output count is read at write time: the existing MCreatorDustSilver count
 					// plus one, or 1 when slot 1 reports 0.

@@ -87,7 +87,7 @@ public class MCreatorBlockManaTreeLog extends cheesechicken.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Sideways placement is rotated: west/east becomes up, north/south becomes east, anything else south

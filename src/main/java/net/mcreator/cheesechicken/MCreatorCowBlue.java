@@ -98,7 +98,7 @@ public class MCreatorCowBlue extends cheesechicken.ModElement {
 			this.func_110163_bv();
 			// Lower numbers take precedence when tasks compete for control. Panic and mating sit
 			// below wandering in this list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));

@@ -168,7 +168,7 @@ public class MCreatorGirl1 extends cheesechicken.ModElement {
 					this.func_70659_e(f);
 					// The forward input is always 1 and the other two are 0, whatever was passed
 					// in.
-					super.func_191986_a(0, 0, (float) 1);
+					super.func_191986_a(0, 0, 1F);
 				} else {
 					this.field_70159_w = 0;
 					this.field_70181_x = 0;

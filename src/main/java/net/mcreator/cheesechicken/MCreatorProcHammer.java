@@ -169,9 +169,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 			}
 			// The sound plays at the integer coordinates x, y, z with volume 1 and pitch 1. Its
 			// event is looked up by the "block.anvil.use" key each time a plate is made.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			{
 				// Slot 1 is replaced by a new MCreatorPlateCopper stack holding the previous count
 				// plus one. An empty slot gives 1 and a stack of 3 gives 4. Only the item and the
@@ -286,9 +286,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
@@ -393,9 +393,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				// As in the copper branch, slot 1 becomes a fresh MCreatorPlateLead stack of the
@@ -503,9 +503,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
@@ -612,9 +612,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
@@ -719,9 +719,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {
@@ -826,9 +826,9 @@ public class MCreatorProcHammer extends cheesechicken.ModElement {
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			{
 				TileEntity outputInv = world.func_175625_s(new BlockPos(x, y, z));
 				if (outputInv != null && outputInv instanceof TileEntityLockableLoot) {

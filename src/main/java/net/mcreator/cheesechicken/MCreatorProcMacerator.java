@@ -164,7 +164,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 			// added.
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 			{
 				// Slot 1 is replaced with a new dust stack whose size is the current slot 1 count
 				// plus one. Example: 3 dust becomes a stack of 4, and an empty slot becomes 1. Any
@@ -285,7 +285,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 						{
 							// MCreatorDustLead count plus one goes into slot 1.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -398,7 +398,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 						{
 							// Slot 1 becomes MCreatorDustGold with one more than its current
 							// count.
@@ -512,7 +512,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 						{
 							// Slot 1 becomes MCreatorDustCopper with the old count plus one.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -626,7 +626,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 						{
 							// Slot 1 becomes MCreatorDustTIn with one more than it had.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -740,7 +740,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 						{
 							// Slot 1 becomes MCreatorDustRedstoneIron with its count plus one.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -854,7 +854,7 @@ public class MCreatorProcMacerator extends cheesechicken.ModElement {
 						}
 						world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 						{
 							// Slot 1 becomes MCreatorDustSilver with one more than its current
 							// count.

@@ -16,6 +16,6 @@ public class MCreatorRI2 extends cheesechicken.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorItemRawRedstoneiron.block, 1),
-				new ItemStack(MCreatorItemRedstoneIron.block, 1), (float) 1);
+				new ItemStack(MCreatorItemRedstoneIron.block, 1), 1F);
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorSlimeStonePurpur extends cheesechicken.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Slime model with shadow radius 0.5 and one fixed texture for every instance.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSlime(0), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSlime(0), 0.5F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cheesechicken:textures/stone_and_purpur_slime.png");
 			}

@@ -16,7 +16,7 @@ public class MCreatorTickUpdate extends cheesechicken.ModElement {
 	 * Ignores its dependencies; each login sets the shared static Silent back to 40 for everyone.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		cheesechickenVariables.Silent = (double) 40;
+		cheesechickenVariables.Silent = 40.0;
 	}
 
 	@Override
