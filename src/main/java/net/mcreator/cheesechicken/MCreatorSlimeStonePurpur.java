@@ -146,7 +146,7 @@ public class MCreatorSlimeStonePurpur extends cheesechicken.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 	        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-	        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1;
+	        double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 	        double d1 = target.field_70165_t - this.field_70165_t;
 	        // Vertical offset is taken from the bullet's starting height, not from this mob's
 	        // feet.
@@ -155,7 +155,7 @@ public class MCreatorSlimeStonePurpur extends cheesechicken.ModElement {
 	        // Extra lift is 0.2 per block of horizontal distance: at 10 blocks out the aim rises
 	        // 2.0 to offset drop.
 	        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	        entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+	        entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 	        this.field_70170_p.func_72838_d(entityarrow);
 	    }
 	}
